@@ -1,0 +1,357 @@
+package com.zalveren.theminiseriesforfree.databinding
+
+import adapter.ViewAdapter
+import android.graphics.drawable.Drawable
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.Button
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.ViewBindingAdapter
+import androidx.lifecycle.MutableLiveData
+import binding.CommonBindingAdapter
+import callback.ClickCallback
+import com.zalveren.theminiseriesforfree.module.withdrawal.TipDialogConfigurer
+import com.zalveren.theminiseriesforfree.module.withdrawal.WithDrawalFragment
+import com.zalveren.theminiseriesforfree.module.withdrawal.WithDrawalViewModel
+import util.ToastUtil
+
+class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
+    ClickCallback.ClickHandler {
+
+    private var pageClickListener1: OnClickListenerImpl1? = null
+    private var pageOnClickListener: OnClickListenerImpl? = null
+
+    /**
+     * Bit 1 marks tabIndex, bit 2 the page, bit 4 the view model and bit 8 a full rebind. Bits 16
+     * to 512 are set only inside executeBindings to record which branch each tab took.
+     */
+    private var dirtyFlags: Long = -1
+
+    private val frameLayout2: FrameLayout
+    private val frameLayout3: FrameLayout
+    private val frameLayout5: FrameLayout
+    private val frameLayout6: FrameLayout
+    private val frameLayout8: FrameLayout
+    private val frameLayout9: FrameLayout
+    private val imageView1: ImageView
+    private val textView10: TextView
+    private val textView4: TextView
+    private val textView7: TextView
+    private val constraintLayout: ConstraintLayout
+    private val callback2: View.OnClickListener?
+    private val callback3: View.OnClickListener?
+    private val callback1: View.OnClickListener?
+
+    constructor(component: DataBindingComponent?, view: View) : this(
+        component,
+        view,
+        mapBindings(component, view, 23, includes, viewsWithIds)
+    )
+
+    /**
+     * Field id 0 is the tabIndex LiveData registered in executeBindings. Any change to it sets bit
+     * 1 so the tab visuals are rebound.
+     */
+    private fun onChangeViewModelIsSelect(data: MutableLiveData<Int>, fieldId: Int): Boolean {
+        if(fieldId == 0) {
+            synchronized(this) {
+                this.dirtyFlags = this.dirtyFlags or 1
+                return true
+            }
+        }
+        return false
+
+    }
+    
+    /**
+     * Views with layout ids (os 11 to 22) go to the base class. The id-less views (0 to 10) are
+     * kept here. The last index is 22, which fits the 23 slots that mapBindings allocates.
+     */
+    private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : super(
+        component, view, 1
+        , os[11] as Button
+        , os[13] as ConstraintLayout
+        , os[14] as ConstraintLayout
+        , os[12] as ImageView
+        , os[21] as ImageView
+        , os[19] as LinearLayout
+        , os[20] as TextView
+        , os[22] as TextView
+        , os[15] as TextView
+        , os[18] as TextView
+        , os[16] as TextView
+        , os[17] as TextView
+    ) {
+        this.button.tag = null
+        this.constraintLayout = os[0] as ConstraintLayout
+        (this.constraintLayout as View).tag = null
+        this.imageView1 = os[1] as ImageView
+        (this.imageView1 as View).tag = null
+        this.textView10 = os[10] as TextView
+        (this.textView10 as View).tag = null
+        this.frameLayout2 = os[2] as FrameLayout
+        (this.frameLayout2 as View).tag = null
+        this.frameLayout3 = os[3] as FrameLayout
+        (this.frameLayout3 as View).tag = null
+        this.textView4 = os[4] as TextView
+        (this.textView4 as View).tag = null
+        this.frameLayout5 = os[5] as FrameLayout
+        (this.frameLayout5 as View).tag = null
+        this.frameLayout6 = os[6] as FrameLayout
+        (this.frameLayout6 as View).tag = null
+        this.textView7 = os[7] as TextView
+        (this.textView7 as View).tag = null
+        this.frameLayout8 = os[8] as FrameLayout
+        (this.frameLayout8 as View).tag = null
+        this.frameLayout9 = os[9] as FrameLayout
+        (this.frameLayout9 as View).tag = null
+        setRootTag(view)
+        this.callback2 = ClickCallback(this, 2)
+        this.callback3 = ClickCallback(this, 3)
+        this.callback1 = ClickCallback(this, 1)
+        invalidateAll()
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            this.dirtyFlags = 8
+        }
+        this.requestRebind()
+    }
+    
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return if (this.dirtyFlags == 0L) return false else return true
+        }
+    }
+    
+    /**
+     * Each source id writes its own tab number, 1 to 3, into tabIndex. The tab visuals then follow
+     * through the LiveData observer, not through this method.
+     */
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View) {
+        when (sourceId) {
+            1 -> {
+                mPage?.let {
+                    it.viewModel.value.tabIndex.value = 1
+                }
+            }
+            2 -> {
+                mPage?.let {
+                   it.viewModel.value.tabIndex.value = 2
+                }
+            }
+            3 -> {
+                mPage?.let {
+                    it.viewModel.value.tabIndex.value = 3
+                }
+            }
+        }
+    }
+    
+    override fun onFieldChange(fieldId: Int, observable: Any, fieldId2: Int): Boolean {
+        when(fieldId) {
+            0 -> {
+                return this.onChangeViewModelIsSelect(observable as MutableLiveData<Int>, fieldId2)
+            }
+        }
+
+        return false
+    }
+    
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        if(20 == variableId) {
+            setPage(variable as WithDrawalFragment?)
+        } else if(27 == variableId) {
+            setViewModel(variable as WithDrawalViewModel?)
+        } else {
+            return false
+        }
+
+        return true
+    }
+    
+    override fun setPage(page: WithDrawalFragment?) {
+        this.mPage = page
+        synchronized(this) {
+            this.dirtyFlags = this.dirtyFlags or 2
+        }
+        this.notifyPropertyChanged(20)
+        super.requestRebind()
+    }
+    
+    override fun setViewModel(viewModel: WithDrawalViewModel?) {
+        this.mViewModel = viewModel
+        synchronized(this) {
+            this.dirtyFlags = this.dirtyFlags or 4
+        }
+        this.notifyPropertyChanged(27)
+        super.requestRebind()
+    }
+    
+    override fun executeBindings() {
+        var dirtyFlags: Long = 0
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags
+            this.dirtyFlags = 0
+        }
+        val page = this.mPage
+        val viewModel = this.mViewModel
+        var page1OnClickListenerSetValuePage: OnClickListenerImpl? = null
+        var page1ClickListenerSetValue: OnClickListenerImpl1? = null
+        // Mask 0xa means the page changed or everything is being rebound. The two listener objects
+        // are reused across passes and only have their page swapped.
+        if(dirtyFlags.and(0xaL) != (0L) && page != null) {
+            var pageOnClickListenerNull2 = this.pageOnClickListener
+            if(pageOnClickListenerNull2 == null) {
+                pageOnClickListenerNull2 = OnClickListenerImpl()
+                this.pageOnClickListener = pageOnClickListenerNull2
+            }
+            page1OnClickListenerSetValuePage = pageOnClickListenerNull2.setValue(page)
+
+            var page1ClickListenerNull2 = this.pageClickListener1
+            if(page1ClickListenerNull2 == null) {
+                page1ClickListenerNull2 = OnClickListenerImpl1()
+                this.pageClickListener1 = page1ClickListenerNull2
+            }
+            page1ClickListenerSetValue = page1ClickListenerNull2.setValue(page)
+        }
+
+        var dy: Drawable? = null
+        var frame3Drawable: Drawable? = null
+        var drawableZero: Drawable? = null
+        var isSelectBoolean = false
+        var boolean1 = false
+        var boolean2 = false
+        // Mask 0xd means tabIndex, the view model or everything changed. Each of these can change
+        // which tab is selected.
+        if(dirtyFlags.and(0xdL) != (0L)) {
+            val vmIsSelect = viewModel?.tabIndex
+            // Slot 0 links the LiveData to onFieldChange. Passing null when the view model is
+            // absent drops the old observer.
+            updateLiveDataRegistration(0, vmIsSelect)
+            // A null view model or an unset tabIndex unboxes to 0, so no tab is selected and all
+            // three take the unselected background.
+            val isSelectInt = ViewDataBinding.safeUnbox(vmIsSelect?.value)
+            isSelectBoolean = isSelectInt == 2
+            boolean1 = isSelectInt == 1
+            boolean2 = isSelectInt == 3
+            if(dirtyFlags.and(0xdL) != (0L)) {
+                if(isSelectBoolean) {
+                    dirtyFlags = dirtyFlags or 128L
+                } else {
+                    dirtyFlags = dirtyFlags or 64L
+                }
+            }
+
+            if(dirtyFlags.and(0xdL) != (0L)) {
+                if(boolean1) {
+                    dirtyFlags = dirtyFlags or 512L
+                } else {
+                    dirtyFlags = dirtyFlags or 256L
+                }
+            }
+
+            if(dirtyFlags.and(0xdL) != (0L)) {
+                if(boolean2) {
+                    dirtyFlags = dirtyFlags or 32L
+                } else {
+                    dirtyFlags = dirtyFlags or 16L
+                }
+            }
+            // Each frame gets the first drawable when its tab number matches tabIndex and the
+            // second otherwise. At most one of the three is ever selected.
+            dy = if(isSelectBoolean) AppCompatResources.getDrawable(frameLayout6.context, 2131165961) else AppCompatResources.getDrawable(frameLayout6.context, 2131165963)
+            frame3Drawable = if (boolean1) AppCompatResources.getDrawable(frameLayout3.context, 2131165961) else AppCompatResources.getDrawable(frameLayout3.context, 2131165963)
+            drawableZero = if (boolean2) AppCompatResources.getDrawable(frameLayout9.context, 2131165961) else AppCompatResources.getDrawable(frameLayout9.context, 2131165963)
+        }
+
+        if((dirtyFlags.and(0xaL) != 0L)) {
+            ViewAdapter.setClick(this.button, page1ClickListenerSetValue)
+            ViewAdapter.setClick(this.imageView1, page1OnClickListenerSetValuePage)
+        }
+
+        if(dirtyFlags.and(0xdL) != (0L)) {
+            CommonBindingAdapter.setVisible(this.textView10, boolean2)
+            ViewBindingAdapter.setBackground(this.frameLayout3, frame3Drawable)
+            CommonBindingAdapter.setVisible(this.textView4, boolean1)
+            ViewBindingAdapter.setBackground(this.frameLayout6, dy)
+            CommonBindingAdapter.setVisible(this.textView7, isSelectBoolean)
+            ViewBindingAdapter.setBackground(this.frameLayout9, drawableZero)
+        }
+
+        // The tab clicks are attached only on a full rebind. The callbacks are created once in the
+        // constructor and never change.
+        if((dirtyFlags.and(0x8L) != 0L)) {
+            ViewAdapter.setClick(this.frameLayout2, this.callback1)
+            ViewAdapter.setClick(this.frameLayout5, this.callback2)
+            ViewAdapter.setClick(this.frameLayout8, this.callback3)
+        }
+    }
+    
+    companion object {
+        @JvmStatic private val includes: ViewDataBinding.IncludedLayouts? = null
+        /**
+         * This maps layout view ids to os slots 12 to 22, so mapBindings can place views that have
+         * ids but no expressions.
+         */
+        @JvmStatic private val viewsWithIds: SparseIntArray?
+        init {
+            viewsWithIds = SparseIntArray()
+            viewsWithIds.put(2131231587, 12)
+            viewsWithIds.put(2131231199, 13)
+            viewsWithIds.put(2131231200, 14)
+            viewsWithIds.put(2131232685, 15)
+            viewsWithIds.put(2131233263, 16)
+            viewsWithIds.put(2131233270, 17)
+            viewsWithIds.put(2131232686, 18)
+            viewsWithIds.put(2131232314, 19)
+            viewsWithIds.put(2131232673, 20)
+            viewsWithIds.put(2131231588, 21)
+            viewsWithIds.put(2131232674, 22)
+        }
+    }
+
+
+    class OnClickListenerImpl : View.OnClickListener {
+
+        private var value: WithDrawalFragment? = null
+
+        fun setValue(value: WithDrawalFragment?): OnClickListenerImpl? {
+            this.value = value
+            return if (value == null) null else this
+        }
+
+        override fun onClick(arg0: View?) {
+            this.value!!.p()
+        }
+    }
+
+    class OnClickListenerImpl1 : View.OnClickListener {
+
+        private var value: WithDrawalFragment? = null
+
+        fun setValue(value: WithDrawalFragment?): OnClickListenerImpl1? {
+            this.value = value
+            return if (value == null) null else this
+        }
+
+        override fun onClick(arg0: View?) {
+            val it = this.value!!
+            // Withdrawal opens the tip dialog only when the coin amount is at least 3000. A
+            // balance of 2999 shows the insufficient-balance toast instead.
+            if(it.viewModel.value.coinLiveData.value!!.amount >= 3000) {
+                com.rainy.dialog.b.a(TipDialogConfigurer(it)).q(it.requireActivity())
+            } else {
+                ToastUtil.showToast(it, "当前余额不足，请继续赚钱！")
+            }
+        }
+    }
+}

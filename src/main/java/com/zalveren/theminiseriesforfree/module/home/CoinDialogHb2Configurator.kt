@@ -1,0 +1,28 @@
+package com.zalveren.theminiseriesforfree.module.home
+
+import com.zalveren.theminiseriesforfree.databinding.DialogHb2Binding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Configures the coin dialog before it is shown; fields are set on the passed dialog instance.
+ */
+class CoinDialogHb2Configurator(
+    private val fragment: HomeFragment,
+    private val coin: Int
+) : (CommonBindDialog<DialogHb2Binding>) -> Unit {
+
+    override fun invoke(dialog: CommonBindDialog<DialogHb2Binding>) {
+
+        // 1. 设置弹框布局
+        dialog.F = 2131427557
+
+        // 2. 设置弹框属性
+        dialog.g(false)
+        dialog.h(false)
+
+        // 3. 设置 r 动作
+        dialog.r = CheckNextDaySignAction(fragment, dialog)
+        // 4. 设置事件绑定
+        dialog.E = CoinDialogHb2Binder(coin, fragment, dialog)
+    }
+}

@@ -1,0 +1,26 @@
+package com.zalveren.theminiseriesforfree.module.home
+
+import com.zalveren.theminiseriesforfree.databinding.DialogHb3Binding
+import com.rainy.dialog.CommonBindDialog
+
+class CoinDialogHb3Configurator(
+    private val fragment: HomeFragment,
+    private val coin: Int
+) : (CommonBindDialog<DialogHb3Binding>) -> Unit {
+
+    /**
+     * Configures the Hb3 coin dialog before showing.
+     */
+    override fun invoke(dialog: CommonBindDialog<DialogHb3Binding>) {
+
+        // 弹框布局
+        dialog.F = 2131427558
+        dialog.g(false)
+        dialog.h(false)
+
+        // 设置 r 动作
+        dialog.r = NextDaySignCheckHb3(fragment, dialog)
+        // 设置 binder
+        dialog.E = CoinDialogHb3Binder(coin, fragment, dialog)
+    }
+}

@@ -1,0 +1,3 @@
+package com.zalveren.theminiseriesforfree.module.home
+
+internal val EmptyInterstitialAction: () -> Unit = {}

@@ -1,0 +1,18 @@
+package com.zalveren.theminiseriesforfree.module.home
+
+import com.zalveren.theminiseriesforfree.databinding.DialogHb5Binding
+import com.rainy.dialog.CommonBindDialog
+import utils.PrefsHelper
+
+internal class HomeNextDayCheckAction(
+    private val homeFragment: HomeFragment,
+    private val bindDialog: CommonBindDialog<DialogHb5Binding>,
+) : () -> Unit {
+    override fun invoke() {
+        val isNextDay =
+            PrefsHelper.getBoolean(bindDialog, "SP_IS_NEXTDAY_HOME_SIGN", false)!!
+        if (isNextDay) {
+            homeFragment.showNextDaySignDialog()
+        }
+    }
+}

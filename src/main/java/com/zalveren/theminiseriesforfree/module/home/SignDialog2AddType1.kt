@@ -1,0 +1,12 @@
+package com.zalveren.theminiseriesforfree.module.home
+
+/**
+ * Picks the item layout; both arguments are ignored, always the same layout.
+ */
+class SignDialog2AddType1(val layout: Int) :
+    (Any, Int) -> Int {
+    override fun invoke(p1: Any, p2: Int): Int {
+        return layout
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.zalveren.theminiseriesforfree.module.hot
+
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+
+class DramaListCallback(
+    private val viewModel: HotDetailViewModel,
+) : IDJXService.IDJXCallback {
+    override fun onError(error: DJXError) {
+        // On failure observers get an empty list rather than keeping stale dramas.
+        viewModel.dramas.postValue(emptyList<DJXDrama>().toMutableList())
+    }
+
+    override fun onSuccess(result: Any?, others: DJXOthers?) {
+        // A null result is treated as no dramas.
+        val list = result as List<DJXDrama>?
+        val dramas = viewModel.dramas.value
+        // Clears the old list in place, so anyone holding it sees it empty before the new list is
+        // posted.
+        dramas?.clear()
+        val arrayList: ArrayList<DJXDrama> = arrayListOf()
+        if (list != null) {
+            for (djxDrama in list) {
+                arrayList.add(djxDrama)
+            }
+        }
+        // postValue lets this callback run off the main thread.
+        viewModel.dramas.postValue(arrayList)
+
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.zalveren.theminiseriesforfree.module.hot
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.zalveren.theminiseriesforfree.data.bean.HotBean
+import com.zalveren.theminiseriesforfree.module.book.ItemClickDispatcher
+
+/**
+ * Binds each HotBean through data-binding variable id 27 and forwards item clicks to the given
+ * dispatcher; uses the same item layout as HotAdapter.
+ */
+class HotDetailAdapter(callback: DiffUtil.ItemCallback<HotBean>, dispatcher: ItemClickDispatcher) :
+    CommonAdapter<HotBean>(callback, variableId = 27, dispatcher = dispatcher) {
+
+    // layout resource of a single item
+    override fun getItemLayoutId(viewType: Int): Int = 2131427666
+}

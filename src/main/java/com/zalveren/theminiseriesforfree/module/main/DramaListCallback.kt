@@ -1,0 +1,23 @@
+package com.zalveren.theminiseriesforfree.module.main
+
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+
+class DramaListCallback(private val viewModel: MainViewModel) : IDJXService.IDJXCallback {
+    /**
+     * Posts an empty list on error, so observers see no dramas instead of the last result.
+     */
+    override fun onError(error: DJXError) {
+        viewModel.dramaList.postValue(mutableListOf())
+    }
+
+    override fun onSuccess(result: Any?, others: DJXOthers?) {
+        // An unchecked cast. A null result becomes an empty list.
+        val dramas = result as List<DJXDrama>?
+        viewModel.dramaList.value?.clear()
+        viewModel.dramaList.postValue(dramas?.toMutableList() ?: mutableListOf())
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.zalveren.theminiseriesforfree.module.mine
+
+import com.zalveren.theminiseriesforfree.R
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Builds the clear-history dialog; it can only be closed through its buttons.
+ */
+class DeleteDialogConfigurer(private val fragment: HistoryFragment) : Function1<CommonBindDialog, Unit> {
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.apply {
+            layoutId = R.layout.dialog_delete
+            isCanTouchOutside = false
+            // With outside touch and back both disabled, dismissal happens only from the binder's
+            // buttons.
+            isCancelable = false
+            dimAmount = 0.5f
+            dialogBinder = DeleteDialogBinder(fragment)
+        }
+    }
+}

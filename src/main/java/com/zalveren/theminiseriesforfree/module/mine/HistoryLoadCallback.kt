@@ -1,0 +1,22 @@
+package com.zalveren.theminiseriesforfree.module.mine
+
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+
+class HistoryLoadCallback(val viewModel: HistoryViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
+    override fun onSuccess(list: List<DJXDrama>?, others: DJXOthers?) {
+        // Clears the old list first; with a null list nothing is posted and the emptied list
+        // stays.
+        viewModel.dramas.value?.clear()
+        if (list != null) {
+            viewModel.dramas.postValue(list.toMutableList())
+        }
+    }
+
+    override fun onError(error: DJXError) {
+        // On error an empty list is posted, so the grid shows no entries rather than stale ones.
+        viewModel.dramas.postValue(ArrayList<DJXDrama>().toMutableList())
+    }
+}

@@ -1,0 +1,89 @@
+package com.zalveren.theminiseriesforfree.module.mine
+
+import android.os.Bundle
+import android.widget.TextView
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.zalveren.theminiseriesforfree.R
+import com.zalveren.theminiseriesforfree.databinding.FragmentMineBinding
+import ext.PrefsHelper
+import ext.ToastUtil
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.StatusBarUtil
+
+class MineFragment : AhzyMineFragment() {
+
+    //region 继承
+    override val viewModel by viewModel<MineViewModel>()
+
+    override fun getVersionTextView(): TextView {
+        return (binding as FragmentMineBinding).versionTv
+    }
+
+    //endregion
+
+    //region 重写
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarUtil.hideStatusBar(requireActivity())
+        StatusBarUtil.showNavigationBar(activity)
+        (binding as FragmentMineBinding).page = this
+        (binding as FragmentMineBinding).viewModel = viewModel
+        (binding as FragmentMineBinding).lifecycleOwner = this
+
+        // Teenager mode counts as on only if the flag is true and a stored password exists.
+        teenagerMode = PrefsHelper.getBoolean(this, "TEENAGER_MODE", false) ?: false
+        val string = context?.let { PrefsHelper.getString(it, "TEENAGER_PWD", null) }
+        if (string.isNullOrEmpty()){
+            teenagerMode = false
+        }
+
+        (binding as FragmentMineBinding).switchTeenager.setImageResource(if(teenagerMode) R.drawable.toggle_on else R.drawable.toggle_off)
+        (binding as FragmentMineBinding).switchTeenager.setOnClickListener {
+            if (!teenagerMode) {
+                val context = requireContext()
+                // If the key was ever saved, the tap writes false; only a first-time tap turns the
+                // mode on.
+                if (PrefsHelper.contains(context, "TEENAGER_MODE")) {
+                    PrefsHelper.put(this,"TEENAGER_MODE",false)
+                    (binding as FragmentMineBinding).switchTeenager.setImageResource(R.drawable.toggle_off)
+                    ToastUtil.showToast(this,"青少年模式关闭成功")
+                }else{
+                    enableTeenagerMode(this)
+                }
+            }
+        }
+
+        // 加载广告
+        val adHelper = AhzyNativeAdHelper(requireActivity())
+        adHelper.loadNativeAdToViewGroup((binding as FragmentMineBinding).adView)
+    }
+
+    /**
+     * Adds nothing beyond the superclass.
+     */
+    override fun onResume() {
+        super.onResume()
+    }
+    //endregion
+
+    //region 自定义
+
+    var teenagerMode:Boolean = false
+
+    companion object{
+        /**
+         * Saves the flag, flips the switch image and shows a toast, but leaves the teenagerMode
+         * field unchanged.
+         */
+        fun enableTeenagerMode(mineFragment: MineFragment) {
+            PrefsHelper.put(mineFragment,"TEENAGER_MODE",true)
+            (mineFragment.binding as FragmentMineBinding).switchTeenager.setImageResource(R.drawable.toggle_on)
+            ToastUtil.showToast(mineFragment,"青少年模式开启成功")
+        }
+    }
+
+
+
+}

@@ -1,0 +1,6 @@
+package com.zalveren.theminiseriesforfree.module.search
+
+@Suppress("ktlint:standard:filename")
+suspend fun reloadSearchCoroutine(model: SearchViewModel) {
+    model.reloadSearch()
+}

@@ -1,0 +1,14 @@
+package com.zalveren.theminiseriesforfree.module.wallpapers_tab.wallpapaers_list.wallpaper_details
+
+import android.view.Gravity
+import android.widget.Toast
+
+internal suspend fun WallpaperDetailsFragment.showWallpaperDialog() {
+    Toast.makeText(requireActivity(), "需要获取权限来选择图片设置壁纸", Toast.LENGTH_LONG).apply {
+        setGravity(Gravity.TOP, 0, 0)
+    }.show()
+    val fragmentActivity = requireActivity()
+    // Throws if the fragment was opened without "item_data".
+    val data = mViewModel.item!!
+    com.rainy.dialog.b.a(WallpaperDialogAction(mViewModel, fragmentActivity, data)).q(fragmentActivity)
+}
