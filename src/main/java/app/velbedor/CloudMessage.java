@@ -14,7 +14,7 @@ public final class CloudMessage {
     @Override
     public final String toString() {
         // send_time is always printed as 0.
-        return android.support.v4.media.a_2.d(new StringBuilder("CloudMessage{mParams='").append(params).append("', mType=")
-                .append(type).append(", send_time=0, command_id='"), commandId, "'}");
+        return new StringBuilder("CloudMessage{mParams='").append(params).append("', mType=")
+                .append(type).append(", send_time=0, command_id='").append(commandId).append("'}").toString();
     }
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 
 import com.zalveren.theminiseriesforfree.data.bean.Coin
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class CoinRepository(
     val coinDao: CoinDao
@@ -15,8 +17,14 @@ class CoinRepository(
     // coin 为 null 时返回默认值
     fun getCoinWithDefault(): LiveData<Coin> {
         return Transformations.map(
-            coinLiveData,
-            android.support.v4.media.b()
-        )
+            coinLiveData
+        ) { it ?: Coin() }
+    }
+
+    suspend fun addCoins(amount: Int) = addCoinsMutex.withLock { AddCoinsCoroutine(this, amount)() }
+
+    companion object {
+        // One credit at a time: AddCoinsCoroutine reads, adds and writes the row.
+        private val addCoinsMutex = Mutex()
     }
 }

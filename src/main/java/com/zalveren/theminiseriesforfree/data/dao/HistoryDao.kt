@@ -6,7 +6,7 @@ import androidx.room.Query
 import com.zalveren.theminiseriesforfree.data.bean.QueryHistory
 
 @Dao
-interface HistoryDao : BaseDao<Any?> {
+interface HistoryDao : BaseDao<QueryHistory> {
     /**
      * Newest entries come first because rows are ordered by time descending.
      */

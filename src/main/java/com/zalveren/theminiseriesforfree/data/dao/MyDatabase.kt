@@ -39,17 +39,18 @@ abstract class MyDatabase : RoomDatabase() {
      */
     object DatabaseHolder {
         fun getInstance(): MyDatabase {
-            if (instance == null) { // 实例为空时才创建
+            if (INSTANCE == null) { // 实例为空时才创建
                 // The application context outlives any screen, so the database holds no activity.
                 val context: Context = MyApplication.instance.applicationContext
                 // Renaming "db_drama" would open a different, empty database file.
-                instance = Room.databaseBuilder(context, MyDatabase::class.java, "db_drama")
+                INSTANCE = Room.databaseBuilder(context, MyDatabase::class.java, "db_drama")
                     .build()
             }
-            return instance!!
+            return INSTANCE!!
         }
     }
     companion object {
-        private var instance: MyDatabase? = null
+        private var INSTANCE: MyDatabase? = null
+        val instance: MyDatabase get() = DatabaseHolder.getInstance()
     }
 }
