@@ -2,6 +2,10 @@ package com.zalveren.theminiseriesforfree;
 
 public final class R {
   public static final class id {
+    public static final int progressBar_2 = 0x7f080c20;
+
+    public static final int textView5_3 = 0x7f080c21;
+
     public static final int adContainer = 0x7f08005a;
 
     public static final int ad_view = 0x7f08005e;
@@ -1354,6 +1358,8 @@ public final class R {
     public static final int teal_700 = 0x7f050355;
 
     public static final int white = 0x7f0503f8;
+
+    public static final int selector_text = 0x7f050400;
   }
 
   /**
@@ -2179,6 +2185,22 @@ public final class R {
     public static final int zy8 = 0x7f07070a;
 
     public static final int zy9 = 0x7f07070b;
+
+    public static final int ic_category = 0x7f070710;
+
+    public static final int ic_home = 0x7f070711;
+
+    public static final int ic_reward = 0x7f070712;
+
+    public static final int ic_search = 0x7f070713;
+
+    public static final int ic_user = 0x7f070714;
+
+    public static final int selector_tab_bg = 0x7f070715;
+
+    public static final int toggle_off = 0x7f070716;
+
+    public static final int toggle_on = 0x7f070717;
   }
 
   /**
@@ -2242,6 +2264,26 @@ public final class R {
     public static final int teenager = 0x7f0c0018;
 
     public static final int update = 0x7f0c0019;
+
+    public static final int ic_dpzd_line = 0x7f0c001a;
+
+    public static final int ic_dpzd_select = 0x7f0c001b;
+
+    public static final int ic_home_line = 0x7f0c001c;
+
+    public static final int ic_home_select = 0x7f0c001d;
+
+    public static final int ic_hot_line = 0x7f0c001e;
+
+    public static final int ic_hot_select = 0x7f0c001f;
+
+    public static final int ic_me_line = 0x7f0c0020;
+
+    public static final int ic_me_select = 0x7f0c0021;
+
+    public static final int ic_mine_line = 0x7f0c0022;
+
+    public static final int ic_mine_select = 0x7f0c0023;
   }
 
   /**
@@ -2251,5 +2293,149 @@ public final class R {
   public static final class xml {
 
     public static final int network_security_config = 2131886087;
+  }
+
+  public static final class layout {
+    public static final int activity_fragment_host = 0x7f0b001d;
+
+    public static final int activity_main = 0x7f0b001c;
+
+    public static final int activity_splash = 0x7f0b0021;
+
+    public static final int dailog_reward = 0x7f0b00d0;
+
+    public static final int dialog_delete = 0x7f0b00e0;
+
+    public static final int dialog_hb1 = 0x7f0b00e4;
+
+    public static final int dialog_hb2 = 0x7f0b00e5;
+
+    public static final int dialog_hb3 = 0x7f0b00e6;
+
+    public static final int dialog_hb4 = 0x7f0b00e7;
+
+    public static final int dialog_hb5 = 0x7f0b00e8;
+
+    public static final int dialog_new = 0x7f0b00e9;
+
+    public static final int dialog_reward = 0x7f0b00ea;
+
+    public static final int dialog_sign = 0x7f0b00ec;
+
+    public static final int dialog_sign2 = 0x7f0b00ed;
+
+    public static final int dialog_sign_day = 0x7f0b00ee;
+
+    public static final int dialog_sign_day_sign = 0x7f0b00ef;
+
+    public static final int dialog_static_wallpaper_set_layout = 0x7f0b00f0;
+
+    public static final int dialog_teen_pwd = 0x7f0b00f1;
+
+    public static final int dialog_tip = 0x7f0b00f2;
+
+    public static final int dialog_tip2 = 0x7f0b00f3;
+
+    public static final int fragment_book = 0x7f0b0130;
+
+    public static final int fragment_book_detail = 0x7f0b0131;
+
+    public static final int fragment_category = 0x7f0b0132;
+
+    public static final int fragment_collection = 0x7f0b0133;
+
+    public static final int fragment_drama = 0x7f0b0134;
+
+    public static final int fragment_drama_detail = 0x7f0b0135;
+
+    public static final int fragment_guide = 0x7f0b0137;
+
+    public static final int fragment_history = 0x7f0b0138;
+
+    public static final int fragment_home = 0x7f0b0139;
+
+    public static final int fragment_hot = 0x7f0b013b;
+
+    public static final int fragment_hot_detail = 0x7f0b013c;
+
+    public static final int fragment_icp_drama = 0x7f0b013d;
+
+    public static final int fragment_list = 0x7f0b013e;
+
+    public static final int fragment_mine = 0x7f0b0141;
+
+    public static final int fragment_search = 0x7f0b0143;
+
+    public static final int fragment_sign = 0x7f0b0144;
+
+    public static final int fragment_tab = 0x7f0b0145;
+
+    public static final int fragment_theater = 0x7f0b0146;
+
+    public static final int fragment_wallpaper_details = 0x7f0b0147;
+
+    public static final int fragment_wallpapers_tab = 0x7f0b0148;
+
+    public static final int fragment_withdrawal = 0x7f0b0149;
+
+    public static final int item_ad = 0x7f0b014b;
+
+    public static final int item_book_detail = 0x7f0b014a;
+
+    public static final int item_drama = 0x7f0b014e;
+
+    public static final int item_favor = 0x7f0b014f;
+
+    public static final int item_history = 0x7f0b0150;
+
+    public static final int item_home = 0x7f0b0151;
+
+    public static final int item_hot = 0x7f0b0152;
+
+    public static final int item_icp_drama = 0x7f0b0153;
+
+    public static final int item_native_ad = 0x7f0b0154;
+
+    public static final int item_search_result = 0x7f0b0155;
+
+    public static final int item_sign = 0x7f0b0156;
+
+    public static final int item_sign_home = 0x7f0b0158;
+
+    public static final int item_sign_home2 = 0x7f0b0159;
+
+    public static final int item_view_history = 0x7f0b015a;
+
+    public static final int item_wallpaper = 0x7f0b015b;
+
+    public static final int wallpapers_fragment_list = 0x7f0b0170;
+  }
+
+  public static final class string {
+    public static final int app_name = 0x7f0f001b;
+
+    public static final int base_url = 0x7f0f0030;
+
+    public static final int clear_history = 0x7f0f0040;
+
+    public static final int confirm_to_clear = 0x7f0f0050;
+
+    public static final int input_teen_password = 0x7f0f00c4;
+
+    public static final int not_logged_in = 0x7f0f01be;
+
+    public static final int set_teen_password = 0x7f0f020b;
+
+    public static final int tab_name_1 = 0x7f0f0220;
+
+    public static final int tab_name_2 = 0x7f0f0221;
+
+    public static final int tab_name_3 = 0x7f0f0222;
+
+    public static final int tab_name_4 = 0x7f0f0223;
+
+    public static final int tab_name_list = 0x7f0f0224;
+
+    public static final int tab_name_tab = 0x7f0f0225;
   }
 }
