@@ -1,7 +1,7 @@
 package app.di
 
-import dsl.KoinModuleFactory
-import modules.ModuleBuilder
+import org.koin.core.module.Module
+import org.koin.dsl.module
 
 /**
  * Holds the built modules that are handed to Koin when the dependency graph starts.
@@ -11,10 +11,10 @@ object AppModules {
      * ViewModel依赖
      */
     @JvmField
-    val viewModelModule: ModuleBuilder =  KoinModuleFactory.module(ViewModelModule)
+    val viewModelModule: Module =  module(moduleDeclaration = ViewModelModule)
     /**
      * ChatGpt依赖
      */
     @JvmField
-    val chatGptModule: ModuleBuilder =  KoinModuleFactory.module(ChatGptApiModule)
+    val chatGptModule: Module =  module(moduleDeclaration = ChatGptApiModule)
 }

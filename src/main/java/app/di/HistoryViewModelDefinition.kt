@@ -3,15 +3,15 @@ package app.di
 import android.app.Application
 import com.zalveren.theminiseriesforfree.module.mine.HistoryViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds HistoryViewModel with just the Application; any parameters passed in are ignored.
  */
-object HistoryViewModelDefinition : Function2<Scope, ParametersHolder, HistoryViewModel> {
-    override fun invoke(scope: Scope, params: ParametersHolder): HistoryViewModel {
+object HistoryViewModelDefinition : Function2<Scope, DefinitionParameters, HistoryViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): HistoryViewModel {
         return HistoryViewModel(
-        scope.c(null, Application::class, null),
+        scope.get(),
         )
     }
 }

@@ -3,15 +3,15 @@ package app.di
 import android.app.Application
 import com.zalveren.theminiseriesforfree.module.tab.TabViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds TabViewModel from the Application only; the parameters argument is unused.
  */
-object TabViewModelDefinition : Function2<Scope, ParametersHolder, TabViewModel> {
-    override fun invoke(scope: Scope, params: ParametersHolder): TabViewModel {
+object TabViewModelDefinition : Function2<Scope, DefinitionParameters, TabViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): TabViewModel {
         return TabViewModel(
-        scope.c(null, Application::class, null),
+        scope.get(),
         )
     }
 }

@@ -22,21 +22,19 @@ import com.zalveren.theminiseriesforfree.module.wallpapers_tab.wallpapaers_list.
 import com.zalveren.theminiseriesforfree.module.wallpapers_tab.wallpapaers_list.wallpaper_details.WallpaperDetailsViewModel
 import com.zalveren.theminiseriesforfree.module.withdrawal.WithDrawalViewModel
 import com.hfmm.arefreetowatch.module.home.IcpDramaViewModel
-import definition.BeanDefinition
-import modules.BeanRegistrar
-import modules.ModuleBuilder
-import org.koin.core.definition.Kind
+import androidx.lifecycle.ViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
-import viewmodel.ViewModelExtensions
 import kotlin.reflect.KClass
 
 /**
  * Registers every screen ViewModel; each one's constructor arguments come from its own Definition
  * object.
  */
-object ViewModelModule : Function1<ModuleBuilder, Unit> {
-    override fun invoke(moduleBuilder: ModuleBuilder) {
+object ViewModelModule : Function1<Module, Unit> {
+    override fun invoke(moduleBuilder: Module) {
         moduleBuilder.apply {
             // Each class may be registered once here; registering the same class twice adds a
             // second definition for the same type.
@@ -70,16 +68,7 @@ object ViewModelModule : Function1<ModuleBuilder, Unit> {
     /**
      * Registers a factory definition for [clazz] and flags it as a ViewModel.
      */
-    private fun <T> ModuleBuilder.viewModel(clazz: KClass<*>, definition: Function2<Scope, ParametersHolder, T>) {
-        // Options are built per definition, so each ViewModel gets its own copy rather than
-        // sharing one.
-        val options = makeOptions(false)
-        // Kind.Factory means each resolution builds a new ViewModel; keeping one per screen is
-        // left to the ViewModel store.
-        val beanDefinition = BeanDefinition(scopeQualifier, clazz, definition, Kind.Factory, emptyList(), options)
-        BeanRegistrar.addDefinition(definitions, beanDefinition)
-        // Must run after addDefinition, on the same definition object, so the registered entry
-        // carries the ViewModel flag.
-        ViewModelExtensions.markAsViewModel(beanDefinition)
+    private inline fun <reified T : ViewModel> Module.viewModel(clazz: KClass<T>, noinline definition: Function2<Scope, DefinitionParameters, T>) {
+        viewModel(definition = definition)
     }
 }

@@ -5,16 +5,16 @@ import android.os.Bundle
 import api.ChatGptApi
 import com.zalveren.theminiseriesforfree.module.wallpapers_tab.wallpapaers_list.WallpapersListViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Needs a Bundle from the scope as well as ChatGptApi; resolution fails if no Bundle is available
  * there.
  */
-object WallpapersListViewModelDefinition : Function2<Scope, ParametersHolder, WallpapersListViewModel> {
-    override fun invoke(scope: Scope, params: ParametersHolder): WallpapersListViewModel {
+object WallpapersListViewModelDefinition : Function2<Scope, DefinitionParameters, WallpapersListViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): WallpapersListViewModel {
         return WallpapersListViewModel(
-        scope.c(null, Application::class, null),scope.c(null, ChatGptApi::class, null),scope.c(null, Bundle::class, null)
+        scope.get(),scope.get(),scope.get()
         )
     }
 }

@@ -3,15 +3,15 @@ package app.di
 import android.app.Application
 import com.zalveren.theminiseriesforfree.module.withdrawal.WithDrawalViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds WithDrawalViewModel from the Application only; the passed-in parameters are never used.
  */
-object WithDrawalViewModelDefinition : Function2<Scope, ParametersHolder, WithDrawalViewModel> {
-    override fun invoke(scope: Scope, params: ParametersHolder): WithDrawalViewModel {
+object WithDrawalViewModelDefinition : Function2<Scope, DefinitionParameters, WithDrawalViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): WithDrawalViewModel {
         return WithDrawalViewModel(
-        scope.c(null, Application::class, null),
+        scope.get(),
         )
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingAdapters;
+import binding.CommonBindingAdapter;
 
 /**
  * Root is dialogWallpaperSetOther in slot 0; slot 1 is an inner layout with no id, bound only to
@@ -92,7 +92,7 @@ public class DialogStaticWallpaperSetLayoutBindingImpl extends DialogStaticWallp
         if ((dirtyFlags & 0x1L) != 0) {
             // The radius is a constant, so it is applied only on the initial pass and after
             // invalidateAll.
-            BindingAdapters.setRadius(this.mboundView1, 8.0f);
+            CommonBindingAdapter.setRadius(this.mboundView1, 8.0f);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.util.ActivityNavigator
+import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.util.AdUtil
 import com.zalveren.theminiseriesforfree.module.home.HomeFragment
 import com.zalveren.theminiseriesforfree.module.home.HomeInterstitialAction
@@ -123,7 +123,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.ClickHandler 
             1 -> {
                 val vm: HomeFragment? = mPage
                 if (vm != null) {
-                    ActivityNavigator.toActivity(ActivityNavigator(vm), MineFragment::class.java)
+                    IntentBuilder(vm).startFragment(MineFragment::class.java)
                 }
             }
 
@@ -304,7 +304,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.ClickHandler 
             // this only fires with a page set.
             val vm: HomeFragment = value!!
             val activity = vm.requireActivity()
-            ActivityNavigator.toActivity(ActivityNavigator(activity), SignFragment::class.java)
+            IntentBuilder(activity).startFragment(SignFragment::class.java)
         }
 
         fun setValue(value: HomeFragment?): OnClickListenerImpl? {

@@ -16,8 +16,7 @@ import com.zalveren.theminiseriesforfree.module.hot.HotDetailFragment
 import com.zalveren.theminiseriesforfree.module.hot.HotDetailViewModel
 import com.zalveren.theminiseriesforfree.module.hot.HotDetailDialogConfigurer
 import com.rainy.dialog.DialogFactory
-import visibility.VisibilityAdapter
-import image.ImageAdapter
+import binding.CommonBindingAdapter
 import callback.ClickCallback
 import click.ClickAdapter
 import androidx.lifecycle.MutableLiveData
@@ -262,16 +261,16 @@ class FragmentHotDetailBindingImpl : FragmentHotDetailBinding, ClickCallback.Cli
         if (dirtyFlags and 0x08L != 0L) {
             ClickAdapter.setClickListener(this.imageView4, _internalMCallback21)
             val linearLayout2 = this.linearLayout2
-            VisibilityAdapter.bindVisibility(linearLayout2, AdUtil.isAdEnabled())
+            CommonBindingAdapter.setVisible(linearLayout2, AdUtil.isAdEnabled())
             ClickAdapter.setClickListener(this.linearLayout2, _internalMCallback22)
-            VisibilityAdapter.bindVisibility(mboundView9, AdUtil.isAdEnabled())
-            VisibilityAdapter.bindVisibility(this.textView14, AdUtil.isAdEnabled())
+            CommonBindingAdapter.setVisible(mboundView9, AdUtil.isAdEnabled())
+            CommonBindingAdapter.setVisible(this.textView14, AdUtil.isAdEnabled())
         }
 
         // Text and image updates run only for the bean, view model and full-rebind bits, not for a
         // page change alone.
         if (dirtyFlags and 0x0dL != 0L) {
-            ImageAdapter.bindImage(this.imageView7, img)
+            CommonBindingAdapter.bindImage(this.imageView7, img)
             TextViewBindingAdapter.setText(mboundView9, finishedText)
             TextViewBindingAdapter.setText(this.textView10, categoryText)
             TextViewBindingAdapter.setText(this.textView11, actorsText)

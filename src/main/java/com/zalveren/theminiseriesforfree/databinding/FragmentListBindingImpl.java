@@ -17,7 +17,7 @@ import com.zalveren.theminiseriesforfree.module.hot.ListFragment;
 import com.zalveren.theminiseriesforfree.module.hot.ListViewModel;
 
 import callback.ClickCallback;
-import clickadapter.ClickBindingAdapter;
+import click.ClickAdapter;
 
 /**
  * Data binding for the list fragment layout: four tab labels whose colour and background follow
@@ -330,13 +330,13 @@ public class FragmentListBindingImpl extends FragmentListBinding implements Clic
         }
         // Listeners are fixed objects, so they are attached only on a full invalidate.
         if ((dirtyFlags & 0x8L) != 0) {
-            ClickBindingAdapter.setClickListener(this.imgTop1, mCallback15);
-            ClickBindingAdapter.setClickListener(this.imgTop2, mCallback16);
-            ClickBindingAdapter.setClickListener(this.imgTop3, mCallback17);
-            ClickBindingAdapter.setClickListener(this.mboundView1, mCallback11);
-            ClickBindingAdapter.setClickListener(this.mboundView2, mCallback12);
-            ClickBindingAdapter.setClickListener(this.mboundView3, mCallback13);
-            ClickBindingAdapter.setClickListener(this.mboundView4, mCallback14);
+            ClickAdapter.setClickListener(this.imgTop1, mCallback15);
+            ClickAdapter.setClickListener(this.imgTop2, mCallback16);
+            ClickAdapter.setClickListener(this.imgTop3, mCallback17);
+            ClickAdapter.setClickListener(this.mboundView1, mCallback11);
+            ClickAdapter.setClickListener(this.mboundView2, mCallback12);
+            ClickAdapter.setClickListener(this.mboundView3, mCallback13);
+            ClickAdapter.setClickListener(this.mboundView4, mCallback14);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             TextColorAdapter.setTextColor(this.mboundView1, textColorMboundView1);

@@ -16,12 +16,11 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import click.FunctionClickAdapter
+import click.ClickAdapter
 import com.welsalia.common.data.bean.User
 import com.anythink.nativead.api.ATNativeAdView
 import com.zalveren.theminiseriesforfree.module.mine.MineFragment
 import com.zalveren.theminiseriesforfree.module.mine.MineViewModel
-import singleclick.OnSingleClick
 
 class FragmentMineBindingImpl : FragmentMineBinding {
 
@@ -323,19 +322,19 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             TextViewBindingAdapter.setText(this.mboundView3, dataNickName)
         }
         if (dirtyFlags and 0xaL != 0L) {
-            OnSingleClick.setOnClick(this.mboundView1, mPageOnClickLoginAndroidViewViewOnClickListener)
+            ClickAdapter.setClickListener(this.mboundView1, mPageOnClickLoginAndroidViewViewOnClickListener)
 
-            FunctionClickAdapter.setOnClick(this.mboundView4, mPageOnClickMoreKotlinJvmFunctionsFunction0)
+            ClickAdapter.setOnClick(this.mboundView4, mPageOnClickMoreKotlinJvmFunctionsFunction0)
 
-            OnSingleClick.setOnClick(this.mboundView5, mPageOnClickContactAndroidViewViewOnClickListener)
+            ClickAdapter.setClickListener(this.mboundView5, mPageOnClickContactAndroidViewViewOnClickListener)
 
-            OnSingleClick.setOnClick(this.mboundView6, mPageOnClickFeedbackAndroidViewViewOnClickListener)
+            ClickAdapter.setClickListener(this.mboundView6, mPageOnClickFeedbackAndroidViewViewOnClickListener)
 
-            OnSingleClick.setOnClick(this.mboundView7, mPageOnClickPrivacyListAndroidViewViewOnClickListener)
+            ClickAdapter.setClickListener(this.mboundView7, mPageOnClickPrivacyListAndroidViewViewOnClickListener)
 
-            OnSingleClick.setOnClick(this.mboundView8, mPageOnClickAccountSettingAndroidViewViewOnClickListener)
+            ClickAdapter.setClickListener(this.mboundView8, mPageOnClickAccountSettingAndroidViewViewOnClickListener)
 
-            OnSingleClick.setOnClick(this.mboundView9, mPageOnClickUpdateAndroidViewViewOnClickListener)
+            ClickAdapter.setClickListener(this.mboundView9, mPageOnClickUpdateAndroidViewViewOnClickListener)
         }
     }
 

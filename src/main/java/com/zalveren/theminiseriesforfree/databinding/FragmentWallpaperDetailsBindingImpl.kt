@@ -1,6 +1,6 @@
 package com.zalveren.theminiseriesforfree.databinding
 
-import adapter.ViewAdapter
+import click.ClickAdapter
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -155,9 +155,9 @@ class FragmentWallpaperDetailsBindingImpl : FragmentWallpaperDetailsBinding,
         // Corner radii and the button click are set only on a full rebind. They depend on no
         // variable.
         if(dirtyFlags.and(4L) != (0L)) {
-            ViewAdapter.setRadius(this.imageView, 8.0f)
-            ViewAdapter.setRadius(this.actionButton, 10.0f)
-            ViewAdapter.setClick(this.actionButton, this.callback)
+            CommonBindingAdapter.setRadius(this.imageView, 8.0f)
+            CommonBindingAdapter.setRadius(this.actionButton, 10.0f)
+            ClickAdapter.setClickListener(this.actionButton, this.callback)
         }
 
         if(dirtyFlags.and(6L) != (0L)) {
@@ -165,7 +165,7 @@ class FragmentWallpaperDetailsBindingImpl : FragmentWallpaperDetailsBinding,
         }
 
         if(dirtyFlags.and(5L) != (0L)) {
-            ViewAdapter.setClick(this.linearLayout, mPageOnClickListenerSetValuePage)
+            ClickAdapter.setClickListener(this.linearLayout, mPageOnClickListenerSetValuePage)
         }
     }
     

@@ -1,6 +1,6 @@
 package com.zalveren.theminiseriesforfree.databinding
 
-import adapter.ViewAdapter
+import click.ClickAdapter
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -274,8 +274,8 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
         }
 
         if((dirtyFlags.and(0xaL) != 0L)) {
-            ViewAdapter.setClick(this.button, page1ClickListenerSetValue)
-            ViewAdapter.setClick(this.imageView1, page1OnClickListenerSetValuePage)
+            ClickAdapter.setClickListener(this.button, page1ClickListenerSetValue)
+            ClickAdapter.setClickListener(this.imageView1, page1OnClickListenerSetValuePage)
         }
 
         if(dirtyFlags.and(0xdL) != (0L)) {
@@ -290,9 +290,9 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
         // The tab clicks are attached only on a full rebind. The callbacks are created once in the
         // constructor and never change.
         if((dirtyFlags.and(0x8L) != 0L)) {
-            ViewAdapter.setClick(this.frameLayout2, this.callback1)
-            ViewAdapter.setClick(this.frameLayout5, this.callback2)
-            ViewAdapter.setClick(this.frameLayout8, this.callback3)
+            ClickAdapter.setClickListener(this.frameLayout2, this.callback1)
+            ClickAdapter.setClickListener(this.frameLayout5, this.callback2)
+            ClickAdapter.setClickListener(this.frameLayout8, this.callback3)
         }
     }
     

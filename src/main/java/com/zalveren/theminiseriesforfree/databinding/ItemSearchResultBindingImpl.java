@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.BindigAdapterUtils;
+import binding.CommonBindingAdapter;
 
 /**
  * Four views, all mapped by index with no ids; the expressions all read fields of mViewModel.
@@ -144,7 +144,7 @@ public class ItemSearchResultBindingImpl extends ItemSearchResultBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             // Both null trailing arguments are passed straight to the adapter.
-            BindigAdapterUtils.loadImage(this.mboundView1, viewModelCoverImage, null, null);
+            CommonBindingAdapter.loadImage(this.mboundView1, viewModelCoverImage, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelTotalAjsj);
         }

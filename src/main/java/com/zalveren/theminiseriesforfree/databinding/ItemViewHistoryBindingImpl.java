@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapter.DataBindingUtils;
+import binding.CommonBindingAdapter;
 
 /**
  * Binds a history row: the cover image, the title, and the episode count of a DJXDrama.
@@ -136,8 +136,8 @@ public class ItemViewHistoryBindingImpl extends ItemViewHistoryBinding {
                 mboundView3Text = viewModelTotal + "集";
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            // The two trailing nulls are passed through to DataBindingUtils.setImage unchanged.
-            DataBindingUtils.setImage(this.mboundView1, viewModelCoverImage, null, null);
+            // The two trailing nulls are passed through to CommonBindingAdapter.loadImage unchanged.
+            CommonBindingAdapter.loadImage(this.mboundView1, viewModelCoverImage, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mboundView3Text);
         }

@@ -9,7 +9,7 @@ import com.zalveren.theminiseriesforfree.R
 import com.zalveren.theminiseriesforfree.data.bean.BookDetailBean
 import com.zalveren.theminiseriesforfree.databinding.FragmentBookBinding
 import com.zalveren.theminiseriesforfree.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 /**

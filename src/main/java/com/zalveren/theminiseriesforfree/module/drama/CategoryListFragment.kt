@@ -11,7 +11,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.zalveren.theminiseriesforfree.databinding.FragmentCategoryBinding
 import com.zalveren.theminiseriesforfree.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Three-column grid of one category's dramas, filled by a single request with no paging.

@@ -11,7 +11,7 @@ import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.zalveren.theminiseriesforfree.databinding.FragmentTheaterBinding
 import com.zalveren.theminiseriesforfree.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts one tab per category from the view model and answers its callbacks; the callback is set in

@@ -6,8 +6,8 @@ import androidx.lifecycle.lifecycleScope
 import com.google.gson.Gson
 import com.zalveren.theminiseriesforfree.data.bean.SignHomeBean
 import com.zalveren.theminiseriesforfree.databinding.DialogSign2Binding
-import utils.PrefsHelper
-import utils.ToastUtil
+import prefs.PrefsHelper
+import util.ToastUtil
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -1,7 +1,7 @@
 package com.zalveren.theminiseriesforfree.module.home
 
 import com.zalveren.theminiseriesforfree.databinding.DialogHb2Binding
-import utils.PrefsHelper
+import prefs.PrefsHelper
 import com.rainy.dialog.CommonBindDialog
 
 // 检查是否为明日签到的回调

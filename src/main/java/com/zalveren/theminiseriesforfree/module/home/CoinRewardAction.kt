@@ -2,7 +2,7 @@ package com.zalveren.theminiseriesforfree.module.home
 
 import android.app.Dialog
 import com.zalveren.theminiseriesforfree.databinding.DialogHb1Binding
-import utils.ToastUtil
+import util.ToastUtil
 import com.rainy.dialog.CommonBindDialog
 
 // 观看激励广告后的金币奖励回调（用于红包对话框1）

@@ -2,7 +2,7 @@ package com.zalveren.theminiseriesforfree.module.home
 
 import android.app.Dialog
 import com.zalveren.theminiseriesforfree.databinding.DialogHb2Binding
-import utils.ToastUtil
+import util.ToastUtil
 import com.rainy.dialog.CommonBindDialog
 
 // 红包对话框2的奖励回调

@@ -3,7 +3,7 @@ package com.zalveren.theminiseriesforfree.module.home
 import android.app.Dialog
 import com.zalveren.theminiseriesforfree.databinding.DialogHb5Binding
 import com.rainy.dialog.CommonBindDialog
-import utils.ToastHelper
+import util.ToastUtil
 
 internal class GrantCoinAction(
     private val homeFragment: HomeFragment,
@@ -13,7 +13,7 @@ internal class GrantCoinAction(
 ) : () -> Unit {
     override fun invoke() {
         homeFragment.viewModel.addCoin(coinAmount)
-        ToastHelper.show(bindDialog, "金币奖励已到账，快去提现吧~")
+        ToastUtil.show(bindDialog, "金币奖励已到账，快去提现吧~")
         dialog?.dismiss()
     }
 }

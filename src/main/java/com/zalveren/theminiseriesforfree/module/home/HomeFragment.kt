@@ -24,7 +24,7 @@ import com.zalveren.theminiseriesforfree.utils.DramaPageListener
 import com.zalveren.theminiseriesforfree.utils.DrawEventAdapter
 import com.zalveren.theminiseriesforfree.utils.formatCoinAmount
 import com.rainy.dialog.buildDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PrefsHelper
 
 /**

@@ -2,7 +2,7 @@ package com.zalveren.theminiseriesforfree.module.home
 
 import com.zalveren.theminiseriesforfree.databinding.DialogHb5Binding
 import com.rainy.dialog.CommonBindDialog
-import utils.PrefsHelper
+import prefs.PrefsHelper
 
 internal class HomeNextDayCheckAction(
     private val homeFragment: HomeFragment,

@@ -2,7 +2,7 @@ package com.zalveren.theminiseriesforfree.module.home
 
 import com.zalveren.theminiseriesforfree.databinding.DialogHb3Binding
 import com.rainy.dialog.CommonBindDialog
-import util.SpUtil
+import prefs.PrefsHelper
 
 /**
  * Runs the next-day sign check for the Hb3 dialog.
@@ -13,7 +13,7 @@ class NextDaySignCheckHb3(
 ) : () -> Unit {
     override fun invoke() {
         // Defaults to false when the flag was never stored, so nothing is shown on first use.
-        if (SpUtil.getBoolean(bindDialog, "SP_IS_NEXTDAY_HOME_SIGN", false)!!) {
+        if (PrefsHelper.getBoolean(bindDialog, "SP_IS_NEXTDAY_HOME_SIGN", false)!!) {
             fragment.showNextDaySign()
         }
     }

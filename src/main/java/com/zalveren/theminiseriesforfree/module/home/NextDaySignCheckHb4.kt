@@ -2,7 +2,7 @@ package com.zalveren.theminiseriesforfree.module.home
 
 import com.zalveren.theminiseriesforfree.databinding.DialogHb4Binding
 import com.rainy.dialog.CommonBindDialog
-import util.SpUtil
+import prefs.PrefsHelper
 
 /**
  * Same check as Hb3, for the Hb4 dialog.
@@ -13,7 +13,7 @@ class NextDaySignCheckHb4(
 ) : () -> Unit {
     override fun invoke() {
         // A missing flag reads as false, so no next-day dialog appears.
-        if (SpUtil.getBoolean(bindDialog, "SP_IS_NEXTDAY_HOME_SIGN", false)!!) {
+        if (PrefsHelper.getBoolean(bindDialog, "SP_IS_NEXTDAY_HOME_SIGN", false)!!) {
             fragment.showNextDaySign()
         }
     }

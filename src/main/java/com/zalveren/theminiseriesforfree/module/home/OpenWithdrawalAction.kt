@@ -1,11 +1,11 @@
 package com.zalveren.theminiseriesforfree.module.home
 
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.IntentBuilder
 import com.zalveren.theminiseriesforfree.module.withdrawal.WithDrawalFragment
 
 internal class OpenWithdrawalAction(private val homeFragment: HomeFragment) : () -> Unit {
     override fun invoke() {
-        FragmentStarter(homeFragment.requireActivity())
+        IntentBuilder(homeFragment.requireActivity())
             .startFragment(WithDrawalFragment::class.java)
     }
 }

@@ -5,8 +5,8 @@ import android.view.View
 import com.zalveren.theminiseriesforfree.databinding.DialogSign2Binding
 import com.zalveren.theminiseriesforfree.module.main.MainActivity
 import com.zalveren.theminiseriesforfree.module.main.RewardDramaAction
-import utils.PrefsHelper
-import utils.ToastUtil
+import prefs.PrefsHelper
+import util.ToastUtil
 import com.zalveren.theminiseriesforfree.utils.showRewardAdDialog
 import com.rainy.dialog.CommonBindDialog
 

@@ -1,9 +1,9 @@
 package com.zalveren.theminiseriesforfree.module.hot
 
-import adapter.ItemClickListener
+import listener.ItemClickListener
 import android.view.View
 import com.welsalia.base.arch.BaseVMFragment
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.IntentBuilder
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.zalveren.theminiseriesforfree.data.bean.HotBean
@@ -29,7 +29,7 @@ class ItemClickHandler(
                 // The list's currently selected position is passed along so the detail page opens
                 // on the same category.
                 val listPosition = listFragment.mViewModel.position.value
-                IntentStarter(activity).apply {
+                IntentBuilder(activity).apply {
                     put("INTENT_HOTBEAN", hotBean)
                     put("INTENT_POSITION", listPosition)
                 }.startFragment(HotDetailFragment::class.java)

@@ -1,6 +1,7 @@
 package com.zalveren.theminiseriesforfree.module.hot
 
 import androidx.fragment.app.Fragment
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * Supplies the fragment's own store as the view-model owner, so the model lives as long as this
@@ -8,10 +9,10 @@ import androidx.fragment.app.Fragment
  */
 class ListFragmentViewModelStoreProvider(
     private val fragment: Fragment
-) : Function0<ca.a_2> {
-    override fun invoke(): ca.a_2 {
+) : Function0<ViewModelOwner> {
+    override fun invoke(): ViewModelOwner {
         val vs = fragment.viewModelStore
         val ss = fragment
-        return ca.a_2(vs, ss)
+        return ViewModelOwner(vs, ss)
     }
 }

@@ -29,9 +29,9 @@ class MainTabs(
 
     val fragmentClasses: Array<Class<*>>
 
-    val tabIconIds: Array<Int>
+    override val tabIconIds: Array<Int>
 
-    val tabIconSelectedIds: Array<Int>
+    override val tabIconSelectedIds: Array<Int>
 
     val tabTitleIds: Array<Int>
 

@@ -14,8 +14,8 @@ import com.zalveren.theminiseriesforfree.R
 import com.zalveren.theminiseriesforfree.databinding.FragmentHistoryBinding
 import com.zalveren.theminiseriesforfree.module.base.MYBaseFragment
 import org.koin.android.ext.android.get
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.DensityUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import density.DensityUtil
 
 /**
  * Shows the viewing history as a three-column grid and requests up to 99 entries from page 1 when

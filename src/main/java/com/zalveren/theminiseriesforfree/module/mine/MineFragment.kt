@@ -6,10 +6,10 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.zalveren.theminiseriesforfree.R
 import com.zalveren.theminiseriesforfree.databinding.FragmentMineBinding
-import ext.PrefsHelper
-import ext.ToastUtil
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.StatusBarUtil
+import prefs.PrefsHelper
+import util.ToastUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtil
 
 class MineFragment : AhzyMineFragment() {
 

@@ -3,7 +3,7 @@ package com.zalveren.theminiseriesforfree.module.sign
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import util.PrefsHelper
+import prefs.PrefsHelper
 import util.ToastUtil
 
 class NextDaySignAction(

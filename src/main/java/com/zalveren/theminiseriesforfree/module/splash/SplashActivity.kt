@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
 import android.widget.TextView
-import com.welsalia.base.util.d
+import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.zalveren.theminiseriesforfree.R
@@ -75,12 +75,12 @@ super.x()
         // The guide is shown at most once: the flag is saved before navigating.
         if (com.welsalia.common.util.a_2.a("splash_ad") && !PrefsHelper.getBoolean(this, "guide_show",false)) {
             PrefsHelper.put(this, "guide_show",true)
-            d.b(d(this), GuideFragment::class.java)
+            IntentBuilder(this).startFragment(GuideFragment::class.java)
         } else {
-            val starter = d(this)
+            val starter = IntentBuilder(this)
             // Clears activities above MainActivity and reuses its existing instance if it is on
             // top.
-            starter.d_3 = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             starter.startActivity(MainActivity::class.java, null)
         }
     }

@@ -8,7 +8,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.zalveren.theminiseriesforfree.databinding.FragmentWallpapersTabBinding
 import com.zalveren.theminiseriesforfree.module.base.MYBaseFragment
 import com.zalveren.theminiseriesforfree.module.wallpapers_tab.wallpapaers_list.WallpapersListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WallpapersTabFragment : MYBaseFragment<FragmentWallpapersTabBinding, WallpapersTabViewModel>() {
 

@@ -3,7 +3,7 @@ package com.zalveren.theminiseriesforfree.module.wallpapers_tab
 import android.app.Application
 import api.ChatGptApi
 import com.zalveren.theminiseriesforfree.module.base.MYBaseViewModel
-import log.Logger
+import logging.Logger
 
 class WallpapersTabViewModel(app: Application, private val chatGptApi: ChatGptApi): MYBaseViewModel(app) {
 

@@ -5,7 +5,7 @@ import android.app.Dialog
 import com.zalveren.theminiseriesforfree.databinding.DialogTipBinding
 import com.rainy.dialog.CommonBindDialog
 
-import toast.ToastUtil
+import util.ToastUtil
 
 /**
  * Runs after the reward ad finishes: shows a success toast, then closes the dialog if one was

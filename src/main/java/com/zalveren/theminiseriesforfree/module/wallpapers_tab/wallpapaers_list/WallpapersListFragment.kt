@@ -8,7 +8,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.d
+import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.util.a_2
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.zalveren.theminiseriesforfree.R
@@ -18,7 +18,7 @@ import com.zalveren.theminiseriesforfree.databinding.WallpapersFragmentListBindi
 import com.zalveren.theminiseriesforfree.module.base.MYBaseListFragment
 import com.zalveren.theminiseriesforfree.module.wallpapers_tab.wallpapaers_list.wallpaper_details.WallpaperDetailsFragment
 import ka.b
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WallpapersListFragment : MYBaseListFragment() {
 
@@ -117,10 +117,10 @@ class WallpapersListFragment : MYBaseListFragment() {
         val item = t as ItemData
         when (view.id) {
             R.id.csl_item -> {
-                val navigator = d(this)
+                val navigator = IntentBuilder(this)
                 // Passes the tapped item to the details screen under the "item_data" key.
-                navigator.c("item_data", item)
-                d.b(navigator, WallpaperDetailsFragment::class.java)
+                navigator.put("item_data", item)
+                navigator.startFragment(WallpaperDetailsFragment::class.java)
             }
         }
     }

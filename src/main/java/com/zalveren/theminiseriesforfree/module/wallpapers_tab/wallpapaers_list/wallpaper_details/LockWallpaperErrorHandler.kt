@@ -2,7 +2,7 @@ package com.zalveren.theminiseriesforfree.module.wallpapers_tab.wallpapaers_list
 
 import androidx.fragment.app.FragmentActivity
 import logging.Logger
-import toast.ToastUtil
+import util.ToastUtil
 
 class LockWallpaperErrorHandler(
     private val activity: FragmentActivity

@@ -1,7 +1,7 @@
 package com.zalveren.theminiseriesforfree.module.wallpapers_tab.wallpapaers_list.wallpaper_details
 
 import androidx.fragment.app.FragmentActivity
-import toast.ToastUtil
+import util.ToastUtil
 
 class SetLockWallpaperSuccess(
     private val activity: FragmentActivity,

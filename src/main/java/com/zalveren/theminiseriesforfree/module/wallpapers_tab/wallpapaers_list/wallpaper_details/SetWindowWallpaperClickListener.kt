@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.zalveren.theminiseriesforfree.data.bean.ItemData
 import logging.Logger
-import toast.ToastUtil
+import util.ToastUtil
 
 /**
  * 将输入的图片地址作为主流幕壁纸设置

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.zalveren.theminiseriesforfree.databinding.FragmentWallpaperDetailsBinding
 import com.zalveren.theminiseriesforfree.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class WallpaperDetailsFragment : MYBaseFragment() {

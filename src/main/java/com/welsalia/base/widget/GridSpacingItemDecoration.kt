@@ -1,0 +1,19 @@
+package com.welsalia.base.widget
+
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+/** Equal spacing around and between the cells of a grid with [spanCount] columns. */
+class GridSpacingItemDecoration(private val spanCount: Int, private val spacingPx: Int) : RecyclerView.ItemDecoration() {
+
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        val position = parent.getChildAdapterPosition(view)
+        if (position == RecyclerView.NO_POSITION) return
+        val column = position % spanCount
+        outRect.left = spacingPx - column * spacingPx / spanCount
+        outRect.right = (column + 1) * spacingPx / spanCount
+        if (position < spanCount) outRect.top = spacingPx
+        outRect.bottom = spacingPx
+    }
+}
