@@ -1,0 +1,16 @@
+// Stand-in for the TopOn ad SDK (com.anythink): interstitial show events.
+package com.anythink.interstitial.api;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+
+public abstract class ATInterstitialAutoEventListener {
+    public void onInterstitialAdShow(ATAdInfo adInfo) {
+    }
+
+    public void onInterstitialAdClose(ATAdInfo adInfo) {
+    }
+
+    public void onInterstitialAdVideoError(AdError adError) {
+    }
+}
