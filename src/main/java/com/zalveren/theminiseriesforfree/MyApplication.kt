@@ -8,6 +8,12 @@ class MyApplication : AhzyApplication() {
         lateinit var instance: MyApplication
     }
 
+    /** Result of the ad SDK start. */
+    interface AdInitCallback {
+        fun success()
+        fun fail(code: Int, message: String?)
+    }
+
     override fun onCreate() {
         instance = this
         super.onCreate()

@@ -11,16 +11,21 @@ fun formatCoinAmount(amount: Int): String {
     return String.format("%.2f", amount / 1000.0)
 }
 
+/** [formatCoinAmount] for the Java binding classes. */
+object PriceUtils {
+    @JvmStatic
+    fun formatCoin(a: Int) = formatCoinAmount(a)
+}
+
 /**
  * Shows an ad for the given switcher key and then runs action from the SDK callback.
  */
-fun showAdWithSwitcher(
-    fragmentActivity: FragmentActivity,
+fun FragmentActivity.showAdWithSwitcher(
     actionSwitcher: String,
     action: () -> Unit
 ) {
     AdHelper.showAd(
-        fragmentActivity,
+        this,
         actionSwitcher,
         action = {
             action() // 将 action 作为回调传递给 SDK
