@@ -8,7 +8,7 @@ import com.bytedance.sdk.djx.core.DJXWidgetFactoryImpl
 object DJXSdk {
     private var started = false
 
-    /** Loads the catalogue (stubs/resources/djx_dramas.json); history, favourites and unlocks start empty. */
+    /** Loads the catalogue (stubs/resources/djx/dramas.json); history, favourites and unlocks start empty. */
     @JvmStatic
     fun start(context: Context) {
         DJXServiceImpl.reset(context)

@@ -22,7 +22,7 @@ internal object DJXServiceImpl : IDJXService {
 
     fun reset(context: Context) {
         val type = object : TypeToken<LinkedHashMap<String, List<DJXDrama>>>() {}.type
-        catalogue = context.classLoader.getResourceAsStream("djx_dramas.json")!!.reader().use { Gson().fromJson(it, type) }
+        catalogue = context.classLoader.getResourceAsStream("djx/dramas.json")!!.reader().use { Gson().fromJson(it, type) }
         history.clear()
         favours.clear()
         unlocked.clear()
