@@ -14,7 +14,7 @@ import com.zalveren.theminiseriesforfree.databinding.ItemDramaBinding
 
 class CategoryAdapter(
     val fragment: CategoryListFragment,
-    diffCallback: DiffUtil.ItemCallback<DJXDrama>
+    diffCallback: DiffUtil.ItemCallback<in DJXDrama>
 ) :
     CommonAdapter<DJXDrama>(
         27,
