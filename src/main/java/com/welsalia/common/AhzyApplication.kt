@@ -30,8 +30,8 @@ open class AhzyApplication : Application() {
     companion object {
         /** Shows the container the splash ad draws into. */
         @JvmStatic
-        fun setupSplashContainer(container: FrameLayout) {
-            container.visibility = View.VISIBLE
+        fun setupSplashContainer(container: FrameLayout?) {
+            container?.visibility = View.VISIBLE
         }
     }
 }

@@ -21,17 +21,21 @@ import com.welsalia.common.widget.AuditAdView
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.welsalia.topon.module.interstitial.InterstitialAutoLoadListener
 import com.welsalia.topon.module.reward.RewardAutoLoadListener
+import com.welsalia.topon.module.splash.SplashAdLoader
 import com.welsalia.topon.module.splash.TopOnSplashAdActivity
 import com.anythink.interstitial.api.ATInterstitialAutoAd
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.anythink.splashad.api.ATSplashSkipInfo
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
+import com.rainy.dialog.bindDialog
+import density.DensityUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import logging.Logger
 import org.koin.java.KoinJavaComponent
 
 /**
@@ -80,8 +84,8 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope by M
      */
     private val skipButton: Lazy<QMUIRoundButton> = lazy {
         QMUIRoundButton(this).apply {
-            val w = n8.b.a(this@AhzySplashActivity, 10)
-            val h = n8.b.a(this@AhzySplashActivity, 4)
+            val w = DensityUtil.dp2px(this@AhzySplashActivity, 10)
+            val h = DensityUtil.dp2px(this@AhzySplashActivity, 4)
             val lp: ViewGroup.MarginLayoutParams =
                 if (this@AhzySplashActivity.findViewById<View>(R.id.splashAdContainer) is FrameLayout) {
                     // Size scales from w: width is 6w and height is 3.2w truncated. For example, w
@@ -260,7 +264,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope by M
                 if (openScreen == null) {
                     finishSplash()
                 } else {
-                    findViewById<FrameLayout>(R.id.splashAdContainer).addView(
+                    findViewById<FrameLayout>(R.id.splashAdContainer)!!.addView(
                         AuditAdView(
                             this@AhzySplashActivity,
                             TopOnGlobalCallBack.AdType.SPLASH,
@@ -282,7 +286,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope by M
                     // A further placement is preloaded only when more than two splash slots are
                     // configured and getPlacementId returned something other than the fixed id.
                     if (placementId != "b676231497bffb" && getSplashAdCount() > 2) {
-                        y0.b.a_2.a(this@AhzySplashActivity, getPlacementId())
+                        SplashAdLoader.load(this@AhzySplashActivity, getPlacementId())
                     }
                 }
             } else {
@@ -293,9 +297,9 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope by M
 
     fun showSplashAd() {
         if (AppUtil.isAdOpen()) {
-            cb.a_2.a.a("realShowSplashAd1")
+            Logger.d("realShowSplashAd1")
             if (AppUtil.isSwitchOn("splash_ad")) {
-                y0.b.a_2.a(this, getSplashPlacementId())
+                SplashAdLoader.load(this, getSplashPlacementId())
             }
             // Polls AppUtil.isAdOpen once a second after a one second start delay. It stops as
             // soon as the ad is no longer open, or at count 10, about 10 seconds in, and either
@@ -323,7 +327,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope by M
             }
             return
         }
-        cb.a_2.a.a("realShowSplashAd2")
+        Logger.d("realShowSplashAd2")
         showSplashOrFinish()
     }
 
@@ -341,7 +345,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope by M
         // Preloading is skipped when ads are not allowed, or when a user exists whose mStatus is
         // true. A null result from getPreLoadAdConfigs also skips it.
         if (AppUtil.isAdAllowed()) {
-            val user: User? = i0.a_2.b(KoinJavaComponent.get<Application>(Application::class.java))
+            val user: User? = getUserInfo(KoinJavaComponent.get<Application>(Application::class.java))
             if (user != null && user.mStatus) {
                 return
             }
@@ -406,7 +410,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope by M
             val isAgreement = sharedPreferences.getBoolean("sp_is_agreement", false)
             if (!isAgreement) {
                 if (ChannelUtil.getChannel(activity) == "test") {
-                    com.rainy.dialog.b.a(TestChannelDialogConfig(activity)).q(activity)
+                    bindDialog(TestChannelDialogConfig(activity)).show(activity)
                 } else {
                     showPrivacyPolicy(activity)
                 }
@@ -428,9 +432,9 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope by M
                 // without asking, and the agreement flag is not stored here.
                 if (AppUtil.isAuditMode()) {
                     val setPrivacyPolicy = AgreeCallback(activity)
-                    com.rainy.dialog.b.a(
+                    bindDialog(
                         com.welsalia.common.module.policy.PrivacyPolicyDialogConfig(activity, null, null, setPrivacyPolicy)
-                    ).q(activity)
+                    ).show(activity)
                 } else {
                     activity.startSplashFlow()
                 }
