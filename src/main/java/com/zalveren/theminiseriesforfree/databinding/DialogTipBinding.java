@@ -1,0 +1,67 @@
+package com.zalveren.theminiseriesforfree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalveren.theminiseriesforfree.R;
+
+public abstract class DialogTipBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView btnWatch;
+
+  @NonNull
+  public final ImageView imgClose;
+
+  @NonNull
+  public final TextView tvClose;
+
+  public DialogTipBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnWatch, ImageView imgClose, TextView tvClose) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnWatch = btnWatch;
+    this.imgClose = imgClose;
+    this.tvClose = tvClose;
+  }
+
+  @NonNull
+  public static DialogTipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogTipBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogTipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogTipBinding>inflateInternal(inflater, R.layout.dialog_tip, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogTipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogTipBinding>inflateInternal(inflater, R.layout.dialog_tip, null, false, component);
+  }
+
+  public static DialogTipBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogTipBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogTipBinding)bind(component, view, R.layout.dialog_tip);
+  }
+}
