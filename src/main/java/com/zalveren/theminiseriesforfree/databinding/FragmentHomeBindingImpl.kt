@@ -26,7 +26,6 @@ import com.zalveren.theminiseriesforfree.utils.RewardDialogConfigurer
 import com.qmuiteam.qmui.widget.QMUIProgressBar
 import com.rainy.dialog.DialogFactory
 import kotlin.random.Random
-import kotlin.reflect.KFunction
 import callback.ClickCallback
 import click.ClickAdapter
 
@@ -321,7 +320,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.ClickHandler 
             val target = value!!
 
             // Runs one of the five actions, picked at random
-            val actions = listOf<KFunction<*>>(
+            val actions = listOf<() -> Unit>(
                 ShowDialogHb1Action(target),
                 ShowDialogHb2Action(target),
                 ShowDialogHb3Action(target),
@@ -336,7 +335,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.ClickHandler 
 
             // The interstitial is requested after the random action on every click, whichever
             // action ran.
-            target.showInterstitial("inters_ad_home") {
+            target.showInterstitialAd("inters_ad_home") {
             }
         }
 

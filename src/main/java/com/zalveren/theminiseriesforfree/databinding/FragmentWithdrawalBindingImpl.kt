@@ -140,17 +140,17 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
         when (sourceId) {
             1 -> {
                 mPage?.let {
-                    it.viewModel.value.tabIndex.value = 1
+                    it.viewModel.tabIndex.value = 1
                 }
             }
             2 -> {
                 mPage?.let {
-                   it.viewModel.value.tabIndex.value = 2
+                   it.viewModel.tabIndex.value = 2
                 }
             }
             3 -> {
                 mPage?.let {
-                    it.viewModel.value.tabIndex.value = 3
+                    it.viewModel.tabIndex.value = 3
                 }
             }
         }
@@ -330,7 +330,7 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
         }
 
         override fun onClick(arg0: View?) {
-            this.value!!.p()
+            this.value!!.onClickBack()
         }
     }
 
@@ -347,8 +347,8 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
             val it = this.value!!
             // Withdrawal opens the tip dialog only when the coin amount is at least 3000. A
             // balance of 2999 shows the insufficient-balance toast instead.
-            if(it.viewModel.value.coinLiveData.value!!.amount >= 3000) {
-                com.rainy.dialog.b.a(TipDialogConfigurer(it)).q(it.requireActivity())
+            if(it.viewModel.coinLiveData.value!!.amount >= 3000) {
+                com.rainy.dialog.bindDialog(TipDialogConfigurer(it)).show(it.requireActivity())
             } else {
                 ToastUtil.showToast(it, "当前余额不足，请继续赚钱！")
             }

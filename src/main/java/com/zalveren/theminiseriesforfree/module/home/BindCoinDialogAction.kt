@@ -16,7 +16,7 @@ class BindCoinDialogAction(
      */
     override fun invoke(binding: DialogHb1Binding, dialog: Dialog) {
         // 设置金币文本
-        binding.tvCoin.text = "{coin}金币金币".replace("{coin}", coin.toString())
+        binding.tvCoin.text = "${coin}金币"
 
         // 关闭按钮点击事件
         binding.imgClose.setOnClickListener { dialog.dismiss() }

@@ -27,10 +27,9 @@ class CashRewardAction(
         // 标记为已签到 (使用 bindDialog)
         PrefsHelper.put(bindDialog, "SP_IS_NEXTDAY_HOME_SIGN", false)
 
-        val model = fragment.viewModel()
-        // This takes the first unclaimed day. It throws NoSuchElementException if every day is
-        // already claimed.
-        val item = fragment.viewModel().signList.first { !it.already.get() }
+        val model = fragment.viewModel
+        // This takes the first unclaimed day; with every day claimed there is nothing to pay.
+        val item = fragment.viewModel.signList.firstOrNull { !it.already.get() } ?: return
         model.addCoin(item.cion)
         dialog?.dismiss() // 关闭弹窗（使用空安全调用）
 
@@ -40,8 +39,8 @@ class CashRewardAction(
             // credited above.
             withContext(Dispatchers.IO) {
                 with(fragment) {
-                    val model = viewModel()
-                    viewModel().signList.first { !it.already.get() }.let {
+                    val model = viewModel
+                    viewModel.signList.firstOrNull { !it.already.get() }?.let {
                         val position = it.position
                         // Positions outside 1..7 are neither marked nor saved.
                         if (position in 1..7) {

@@ -27,7 +27,7 @@ class CoinDialogHb2Binder(
 
                     // Coins are credited inside the ad callback, so closing the dialog before the
                     // reward fires grants nothing.
-                    fragment.getViewModel().addCoin(coin)
+                    fragment.viewModel.addCoin(coin)
                     ToastUtil.show(bindDialog, "金币奖励已到账，快去提现吧~")
 
                         // Dismissal follows the credit and toast, so the dialog stays open until

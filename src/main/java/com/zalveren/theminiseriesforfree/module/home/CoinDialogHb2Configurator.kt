@@ -14,15 +14,15 @@ class CoinDialogHb2Configurator(
     override fun invoke(dialog: CommonBindDialog<DialogHb2Binding>) {
 
         // 1. 设置弹框布局
-        dialog.F = 2131427557
+        dialog.layoutId = 2131427557
 
         // 2. 设置弹框属性
-        dialog.g(false)
-        dialog.h(false)
+        dialog.setCancelable(false)
+        dialog.setCanceledOnTouchOutside(false)
 
-        // 3. 设置 r 动作
-        dialog.r = CheckNextDaySignAction(fragment, dialog)
+        // 3. 设置关闭动作
+        dialog.dismissAction = CheckNextDaySignAction(fragment, dialog)
         // 4. 设置事件绑定
-        dialog.E = CoinDialogHb2Binder(coin, fragment, dialog)
+        dialog.bindAction = CoinDialogHb2Binder(coin, fragment, dialog)
     }
 }

@@ -14,13 +14,13 @@ class CoinDialogHb3Configurator(
     override fun invoke(dialog: CommonBindDialog<DialogHb3Binding>) {
 
         // 弹框布局
-        dialog.F = 2131427558
-        dialog.g(false)
-        dialog.h(false)
+        dialog.layoutId = 2131427558
+        dialog.setCancelable(false)
+        dialog.setCanceledOnTouchOutside(false)
 
-        // 设置 r 动作
-        dialog.r = NextDaySignCheckHb3(fragment, dialog)
+        // 设置关闭动作
+        dialog.dismissAction = NextDaySignCheckHb3(fragment, dialog)
         // 设置 binder
-        dialog.E = CoinDialogHb3Binder(coin, fragment, dialog)
+        dialog.bindAction = CoinDialogHb3Binder(coin, fragment, dialog)
     }
 }

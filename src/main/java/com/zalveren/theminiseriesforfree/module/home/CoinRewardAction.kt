@@ -17,7 +17,7 @@ class CoinRewardAction(
      * red-packet dialog.
      */
     override fun invoke() {
-        fragment.viewModel().addCoin(coin)
+        fragment.viewModel.addCoin(coin)
         ToastUtil.show(bindDialog, "金币奖励已到账，快去提现吧~")
         // When dialog is null, the coin is still credited and the toast still shows; only the
         // close is skipped.

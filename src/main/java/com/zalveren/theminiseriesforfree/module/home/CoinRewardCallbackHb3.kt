@@ -17,7 +17,7 @@ class CoinRewardCallbackHb3(
      * Credits coins, shows the toast, then closes the dialog, in that order.
      */
     override fun invoke() {
-        fragment.getViewModel().addCoin(coin)
+        fragment.viewModel.addCoin(coin)
         ToastUtil.show(bindDialog, "金币奖励已到账，快去提现吧~")
         dialog?.dismiss()
     }

@@ -17,7 +17,7 @@ class CoinRewardCallbackHb4(
      * Credits coins before the toast and dismissal; a null dialog skips only the dismissal.
      */
     override fun invoke() {
-        fragment.getViewModel().addCoin(coin)
+        fragment.viewModel.addCoin(coin)
         ToastUtil.show(bindDialog, "金币奖励已到账，快去提现吧~")
         dialog?.dismiss()
     }

@@ -16,7 +16,7 @@ class CoinRewardHb2Action(
      * Called after the rewarded ad completes, so the coin is credited only at that point.
      */
     override fun invoke() {
-        fragment.viewModel().addCoin(coin) // 使用外部类的 viewModel() 方法
+        fragment.viewModel.addCoin(coin) // 使用外部类的 viewModel() 方法
         ToastUtil.show(bindDialog, "金币奖励已到账，快去提现吧~")
         // A null dialog skips only the close; the coin and the toast still go through.
         dialog?.dismiss() // 关闭当前弹窗（使用空安全调用）

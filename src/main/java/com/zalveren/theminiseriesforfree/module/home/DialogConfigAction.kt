@@ -20,7 +20,7 @@ class DialogConfigAction(
             // claim button are the only ways out.
             setCanceledOnTouchOutside(false)
             setCancelableOnBack(false)
-            dismissAction = Hb1DialogDismissAction(fragment, this)
+            dismissAction = SignNextDayCheckAction(fragment, this)
             // Passes this dialog on, so later callbacks can use it for toasts.
             bindAction = BindCoinDialogAction(coin, fragment, this)
         }

@@ -9,7 +9,7 @@ class HomeDrawListener(private val homeFragment: HomeFragment) : IDJXDrawListene
     override fun onDJXPageChange(position: Int, info: MutableMap<String, Any>?) {
         super.onDJXPageChange(position, info)
         Logger.d("$position$info")
-        homeFragment.viewModel.pageChangeCount.value = homeFragment.viewModel.pageChangeCount.value!! + 1
+        homeFragment.viewModel.videoNumber.value = homeFragment.viewModel.videoNumber.value!! + 1
         if (position != 0&&position%5==0){
             //展示插屏广告
             homeFragment.showInterstitialAd("inters_ad_tab"){}

@@ -18,13 +18,17 @@ import com.zalveren.theminiseriesforfree.data.bean.SignHomeBean
 import com.zalveren.theminiseriesforfree.databinding.DialogSignDayBinding
 import com.zalveren.theminiseriesforfree.databinding.FragmentHomeBinding
 import com.zalveren.theminiseriesforfree.module.base.MYBaseFragment
+import com.zalveren.theminiseriesforfree.module.drama.DramaDetailListener
 import com.zalveren.theminiseriesforfree.utils.DramaAdListener
-import com.zalveren.theminiseriesforfree.utils.DramaDetailListener
+import com.zalveren.theminiseriesforfree.utils.DramaEnterDelegate
 import com.zalveren.theminiseriesforfree.utils.DramaPageListener
 import com.zalveren.theminiseriesforfree.utils.DrawEventAdapter
 import com.zalveren.theminiseriesforfree.utils.formatCoinAmount
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.utils.grid
+import com.rainy.dialog.bindDialog
 import com.rainy.dialog.buildDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PrefsHelper
 
 /**
@@ -83,38 +87,39 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
                 initView {
                     val myAda1 =
                         CommonBindingAdapter1<SignHomeBean, DialogSignDayBinding>(
-                            homeFragment.getViewModel().signList,
+                            homeFragment.viewModel.signList,
                             SignDialog1AddType1(R.layout.dialog_sign_day),
                             SignDialog1AddType2(R.layout.dialog_sign_day_sign)
-                        ) { onItemClick { homeFragment.getViewModel().addCoin(10000) } }
-                    myAda1.addViewCanDisable(myAda1.mDataBeans[0].isSign)
+                        ) { onItemClick { homeFragment.viewModel.addCoin(10000) } }
+                    myAda1.addViewCanDisable(myAda1.mDataBeans[0].already)
+                    attachView(R.id.recyclerView) { (it as RecyclerView).grid(4).adapter = myAda1 }
 
                     // Dismissing only closes the dialog. Sign state is already saved on each
                     // successful sign.
-                    attachView(R.id.rl_dialog_sign_close) {
+                    attachView(R.id.img_close) {
                         it.onClick {
                             dismiss()
                         }
                     }
 
-                    attachView(R.id.rl_refresh) { rl_refresh ->
+                    attachView(R.id.btn_sign) { rl_refresh ->
                         rl_refresh.onClick {
-                            val signCount = homeFragment.getViewModel().signCount
+                            val signCount = homeFragment.viewModel.signCount
                             signCount.value = (signCount.value ?: 0) + 1
                             // An extra 30000 coins is granted only on the fourth sign, in addition
                             // to any per-item reward.
                             if (signCount.value == 4) {
-                                homeFragment.getViewModel().addCoin(30000)
+                                homeFragment.viewModel.addCoin(30000)
                             }
-                            homeFragment.getViewModel().signList.forEach {
+                            homeFragment.viewModel.signList.forEach {
                                 // The day number is 1-based and matched against the counter.
                                 // Hitting an already signed day aborts before anything is saved.
-                                if (it.day == signCount.value)
-                                    if (it.isSign.get()) {
+                                if (it.position == signCount.value)
+                                    if (it.already.get()) {
                                         toast("不能重复签到")
                                         return@onClick
                                     } else {
-                                        it.isSign.set(true)
+                                        it.already.set(true)
                                     }
                             }
                             // The whole list is persisted as JSON. HomeViewModel restores it from
@@ -122,12 +127,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
                             PrefsHelper.setString(
                                 homeFragment.requireActivity(),
                                 "signList",
-                                Gson().toJson(homeFragment.getViewModel().signList)
+                                Gson().toJson(homeFragment.viewModel.signList)
                             )
                             toast("签到成功")
                             // Day numbers start at 1 and list positions at 0. For example, a count
-                            // of 3 reads mDataBeans[2].
-                            myAda1.addViewCanDisable(myAda1.mDataBeans[(signCount.value ?: 0) - 1].isSign)
+                            // of 3 reads mDataBeans[2]; past the last day there is nothing to mark.
+                            myAda1.mDataBeans.getOrNull((signCount.value ?: 0) - 1)?.let { myAda1.addViewCanDisable(it.already) }
                         }
                     }
                 }
@@ -141,34 +146,35 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
      * 相应延迟方法重载
      */
 
-    private val homeViewModel by viewModel<HomeViewModel>()
+    override val viewModel: HomeViewModel by viewModel()
 
-    override fun getViewModel(): HomeViewModel {
-        return homeViewModel
+    /** The next-day 7-day sign-in dialog. */
+    fun showNextDaySignDialog() {
+        bindDialog(SignDialogConfigurator2(this)).show(requireActivity())
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mBinding.page = this
-        mBinding.viewModel = getViewModel()
-        mBinding.lifecycleOwner = this
-        getViewModel().actionListener = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        viewModel.actionListener = this
 
         // The Baidu channel always hides these sections. Other channels hide them only when the
         // content-hidden flag is set.
         if (isBaiduChannel) {
-            mBinding.constraintLayout2.visibility = View.GONE
-            mBinding.layout1.visibility = View.GONE
-            mBinding.layout2.visibility = View.GONE
+            mViewBinding.constraintLayout2.visibility = View.GONE
+            mViewBinding.layout1.visibility = View.GONE
+            mViewBinding.layout2.visibility = View.GONE
         } else {
             if (DisplayConfig.isContentHidden()) {
-                mBinding.constraintLayout2.visibility = View.GONE
-                mBinding.layout1.visibility = View.GONE
-                mBinding.layout2.visibility = View.GONE
+                mViewBinding.constraintLayout2.visibility = View.GONE
+                mViewBinding.layout1.visibility = View.GONE
+                mViewBinding.layout2.visibility = View.GONE
             }
         }
-        getViewModel().coinLiveData.observe(viewLifecycleOwner, Observer { coin ->
-            mBinding.tvMoney.text = "￥" + coin.amount.formatCoinAmount()
+        viewModel.coinLiveData.observe(viewLifecycleOwner, Observer { coin ->
+            mViewBinding.tvMoney.text = "￥" + formatCoinAmount(coin.amount)
         })
         // If the SDK is not started yet, loading waits for onFeedReady.
         if (DJXSdk.isStartSuccess()) {
@@ -253,7 +259,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
         params.hideDramaEnter(hideDramaInfo)//隐藏 “进入短剧” 开关
         if (useEnterDelegate) {
             // 若使用 EnterDelegate,内部会自动处理详情页的触发
-            params.setEnterDelegate(androidx.fragment.app.e(from))
+            params.setEnterDelegate(DramaEnterDelegate(from))
         } else {
             // 不使用 EnterDelegate，需要手动处理详情页触发
             params.detailConfig(detailConfig)
@@ -265,7 +271,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
             val drama = widget as IDJXWidget
             // Allowing state loss keeps this from throwing when the event arrives after the state
             // has been saved.
-            childFragmentManager.beginTransaction().replace(R.id.container, drama.fragment)
+            childFragmentManager.beginTransaction().replace(R.id.draw_drama_frame, drama.fragment)
                 .commitAllowingStateLoss()
             widgetLoaded = true
         }

@@ -20,9 +20,11 @@ import prefs.PrefsHelper
 
 class HomeViewModel(app: Application) : MYBaseViewModel(app) {
     val signCount=MutableLiveData(0)
+    /** Feed pages seen, shown by the progress ring. */
+    val videoNumber = MutableLiveData(0)
     var actionListener: FeedListener? = null
 
-    override fun isFeedEnabled(): Boolean {
+    override fun isEventBusEnabled(): Boolean {
         return true
     }
 

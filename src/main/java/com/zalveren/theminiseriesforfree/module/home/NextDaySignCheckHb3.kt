@@ -14,7 +14,7 @@ class NextDaySignCheckHb3(
     override fun invoke() {
         // Defaults to false when the flag was never stored, so nothing is shown on first use.
         if (SpUtil.getBoolean(bindDialog, "SP_IS_NEXTDAY_HOME_SIGN", false)!!) {
-            fragment.showNextDaySign()
+            fragment.showNextDaySignDialog()
         }
     }
 }

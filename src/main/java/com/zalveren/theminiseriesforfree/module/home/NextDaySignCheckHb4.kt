@@ -14,7 +14,7 @@ class NextDaySignCheckHb4(
     override fun invoke() {
         // A missing flag reads as false, so no next-day dialog appears.
         if (SpUtil.getBoolean(bindDialog, "SP_IS_NEXTDAY_HOME_SIGN", false)!!) {
-            fragment.showNextDaySign()
+            fragment.showNextDaySignDialog()
         }
     }
 }

@@ -2,6 +2,7 @@ package com.zalveren.theminiseriesforfree.module.home
 
 import android.app.Dialog
 import com.drake.brv.BindingAdapter
+import com.drake.brv.utils.grid
 import com.zalveren.theminiseriesforfree.databinding.DialogSign2Binding
 import com.rainy.dialog.CommonBindDialog
 
@@ -24,13 +25,13 @@ class SignDialogBinder(
         // RecyclerView
         val recyclerView = binding.recyclerView
         // Configures the RecyclerView with 4, set before the adapter is attached.
-        com.google.gson.internal.d.d(recyclerView, 4)
+        recyclerView.grid(4)
         val adapter = BindingAdapter()
         // Item types must be registered before models are assigned, or rows cannot be resolved.
         SignHomeAdapterSetup(adapter, recyclerView)
         recyclerView.adapter = adapter
 
         // 刷新
-        adapter.models = fragment.getViewModel().signDays
+        adapter.models = fragment.viewModel.signList
     }
 }

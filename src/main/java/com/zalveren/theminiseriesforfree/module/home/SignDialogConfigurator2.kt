@@ -13,12 +13,12 @@ class SignDialogConfigurator2(
     override fun invoke(dialog: CommonBindDialog<DialogSign2Binding>) {
 
         // 弹框布局
-        dialog.F = 2131427565
+        dialog.layoutId = 2131427565
         // Same two flags as the coin dialogs, both set to false.
-        dialog.g(false)
-        dialog.h(false)
+        dialog.setCancelable(false)
+        dialog.setCanceledOnTouchOutside(false)
 
-        // No r action here, unlike the coin dialogs.
-        dialog.E = SignDialogBinder(fragment,  dialog)
+        // No dismiss action here, unlike the coin dialogs.
+        dialog.bindAction = SignDialogBinder(fragment,  dialog)
     }
 }

@@ -3,11 +3,12 @@ package com.zalveren.theminiseriesforfree.module.home
 import android.app.Dialog
 import android.view.View
 import com.rainy.dialog.CommonBindDialog
+import com.zalveren.theminiseriesforfree.databinding.DialogHb1Binding
 
 internal class SpeedRewardClickListener(
     private val fragment: HomeFragment,
     private val coinAmount: Int,
-    private val bindDialog: CommonBindDialog<*>,
+    private val bindDialog: CommonBindDialog<DialogHb1Binding>,
     private val dialog: Dialog?,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {

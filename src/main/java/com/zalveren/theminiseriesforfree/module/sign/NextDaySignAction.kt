@@ -19,7 +19,7 @@ class NextDaySignAction(
             model.signCoinin(coin = coin)
         }
         fragment.lifecycleScope.launch {
-            save(fragment.requireContext())
+            fragment.saveSign()
         }
         // This reads signList again; if signCoinin has already marked the day, it shows the next
         // unsigned day instead.

@@ -20,11 +20,11 @@ class SignFragment : MYBaseFragment<FragmentSignBinding, SignViewModel>() {
 
     override fun isImmersive() = false
 
-    override fun onFragmentCreated(
+    override fun onFragmentViewCreated(
         view: View,
         savedInstanceState: Bundle?,
     ) {
-        super.onFragmentCreated(view, savedInstanceState)
+        super.onFragmentViewCreated(view, savedInstanceState)
         ImmersiveBarHelper.applyImmersive(requireActivity())
         mViewBinding.run {
             page = this@SignFragment

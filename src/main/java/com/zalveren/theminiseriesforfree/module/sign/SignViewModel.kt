@@ -16,18 +16,18 @@ class SignViewModel(application: Application) : MYBaseViewModel(application) {
 
     val repository: CoinRepository
 
-    val coinLiveData: LiveData<Coin?>
+    val coinLiveData: LiveData<Coin>
     val loading = MutableLiveData<Boolean>(false)
 
     var signList: ArrayList<SignHomeBean>
 
     init {
         // 获取DAO实例并初始化Repository
-        val coinDao = MyDatabase.getInstance().coinDao()
+        val coinDao = MyDatabase.instance.coinDao()
         repository = CoinRepository(coinDao)
 
         // 获取金币LiveData
-        coinLiveData = repository.coinWithDefault
+        coinLiveData = repository.getCoinWithDefault()
 
         // Default 30-day list: day n rewards 50*n points, e.g. day 1 gives 50 and day 30 gives
         // 1500.

@@ -12,28 +12,26 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Withdrawal page showing the stored coin balance and its money equivalent.
  */
-class WithDrawalFragment : MYBaseFragment() {
+class WithDrawalFragment : MYBaseFragment<FragmentWithdrawalBinding, WithDrawalViewModel>() {
     companion object {
         const val DEFAULT_INDEX = 0
 
     }
-    private val withDrawalViewModel by viewModel<WithDrawalViewModel>()
+    override val viewModel: WithDrawalViewModel by viewModel()
 
-    override fun isToolbarEnabled() = false
-
-    override fun getViewModel() = withDrawalViewModel
+    override fun isTopBarEnabled() = false
 
     override fun onFragmentViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentViewCreated(view, savedInstanceState)
-        getBinding<FragmentWithdrawalBinding>().lifecycleOwner = this
-        getBinding<FragmentWithdrawalBinding>().page = this
-        getBinding<FragmentWithdrawalBinding>().viewModel = withDrawalViewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         // Observes with viewLifecycleOwner so updates stop once the view is destroyed.
-        withDrawalViewModel.coinLiveData.observe(viewLifecycleOwner) {
-            getBinding<FragmentWithdrawalBinding>().tvGoldCoin.text = it.amount.toString()
+        viewModel.coinLiveData.observe(viewLifecycleOwner) {
+            mViewBinding.tvGoldCoin.text = it.amount.toString()
             // Shows money as coins divided by 1000 to two decimals, e.g. 1500 coins gives
             // "≈1.50元".
-            getBinding<FragmentWithdrawalBinding>().tvMoney.text = "≈" + formatCoinAmount(it.amount) + "元"
+            mViewBinding.tvMoney.text = "≈" + formatCoinAmount(it.amount) + "元"
         }
     }
 

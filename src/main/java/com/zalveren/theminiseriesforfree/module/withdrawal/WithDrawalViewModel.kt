@@ -4,9 +4,9 @@ import android.app.Application
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 
 import com.zalveren.theminiseriesforfree.data.bean.Coin
+import com.zalveren.theminiseriesforfree.data.dao.CoinRepository
 import com.zalveren.theminiseriesforfree.data.dao.MyDatabase
 import com.zalveren.theminiseriesforfree.module.base.MYBaseViewModel
 
@@ -18,10 +18,8 @@ class WithDrawalViewModel(app: Application) : MYBaseViewModel(app) {
     val tabIndex = MutableLiveData(1)
 
     /**
-     * The map returns each value unchanged, so this mirrors the DAO LiveData.
+     * An empty balance stands in until the coin row exists.
      */
-    val coinLiveData: LiveData<Coin> = Transformations.map(MyDatabase.instance.coinDao().getCoinLiveData()) {
-        it
-    }
+    val coinLiveData: LiveData<Coin> = CoinRepository(MyDatabase.instance.coinDao()).getCoinWithDefault()
 
 }
