@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.IntentBuilder
-import com.welsalia.common.util.AdUtil
+import com.welsalia.common.util.AppUtil
 import com.zalveren.theminiseriesforfree.module.home.HomeFragment
 import com.zalveren.theminiseriesforfree.module.home.HomeInterstitialAction
 import com.zalveren.theminiseriesforfree.module.home.HomeViewModel
@@ -135,7 +135,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.ClickHandler 
                     val onInterstitialClose = HomeInterstitialAction(vm)
 
                     // With ads disabled the reward runs at once, with no dialog shown.
-                    if (AdUtil.isAdEnabled()) {
+                    if (AppUtil.isAdEnabled()) {
                         DialogFactory.create(
                             RewardDialogConfigurer(onSuccess, onInterstitialClose)
                         ).show(activity)

@@ -3,7 +3,7 @@ package com.zalveren.theminiseriesforfree.module.home
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
-import com.welsalia.common.ChannelHelper
+import com.welsalia.common.ChannelUtil
 import com.welsalia.common.util.DisplayConfig
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXWidget
@@ -43,7 +43,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
     /**
      * Lazy because requireActivity() throws before the fragment is attached to an activity.
      */
-    private val isBaiduChannel by lazy { ChannelHelper.getChannel(requireActivity()) == "baidu" }
+    private val isBaiduChannel by lazy { ChannelUtil.getChannel(requireActivity()) == "baidu" }
 
     /**
      * This can arrive from a sticky event before or after onActivityCreated. The widgetLoaded
