@@ -11,7 +11,7 @@ class RewardDialogConfigurer(
 ) : Function1<CommonBindDialog<DialogTip2Binding>, Unit> {
 
     /**
-     * Uses the dialog_tip2 layout and disables back-press cancelling.
+     * Uses the dialog_tip2 layout and disables back-press and outside-touch cancelling.
      */
     override fun invoke(bindDialog: CommonBindDialog<DialogTip2Binding>) {
         bindDialog.layoutId = R.layout.dialog_tip2
