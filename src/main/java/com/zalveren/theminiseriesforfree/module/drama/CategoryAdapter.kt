@@ -20,7 +20,6 @@ class CategoryAdapter(
         27,
         19,
         0,
-        472,
         diffCallback,
         fragment,
         null

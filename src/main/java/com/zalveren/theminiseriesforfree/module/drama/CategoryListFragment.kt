@@ -2,6 +2,7 @@ package com.zalveren.theminiseriesforfree.module.drama
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -11,7 +12,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.zalveren.theminiseriesforfree.databinding.FragmentCategoryBinding
 import com.zalveren.theminiseriesforfree.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Three-column grid of one category's dramas, filled by a single request with no paging.
@@ -26,8 +27,10 @@ class CategoryListFragment : MYBaseListFragment() {
 
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         item as DJXDrama
+        // Ad rows carry the marker desc and no drama to open.
+        if (item.desc == viewModel.adDesc) return
         // The detail screen reads the drama from a static field, so it must be set before start().
-        DramaDetailFragment.drama = item
+        DramaDetailFragment.currentDrama = item
         DramaDetailFragment.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HOME)
         DramaDetailFragment.start(requireContext())
     }
@@ -44,7 +47,7 @@ class CategoryListFragment : MYBaseListFragment() {
         // not just this fragment's view.
         viewModel.dramas.observe(requireActivity(), CategoryDataObserver(this))
         // Only page 1 with 27 items is ever requested, which is why load-more is switched off.
-        DJXSdk.service().requestDramaByCategory(viewModel.category, 1, 27, CategoryDramaCallback(viewModel))
+        DJXSdk.service().requestDramaByCategory(viewModel.category, 1, 27, DramaListCallback(viewModel))
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
@@ -77,5 +80,14 @@ class CategoryListFragment : MYBaseListFragment() {
 
     companion object {
         const val ZERO = 0
+
+        /** A page for [category], made by [fm]'s fragment factory. */
+        fun newInstance(fm: FragmentManager, category: String): CategoryListFragment {
+            val fragment = fm.fragmentFactory.instantiate(
+                CategoryListFragment::class.java.classLoader!!, CategoryListFragment::class.java.name
+            ) as CategoryListFragment
+            fragment.arguments = Bundle().apply { putString("drama_category", category) }
+            return fragment
+        }
     }
 }

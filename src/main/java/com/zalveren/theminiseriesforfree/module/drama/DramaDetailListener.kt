@@ -3,13 +3,13 @@ package com.zalveren.theminiseriesforfree.module.drama
 import android.view.View
 import android.view.ViewGroup
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaListener
-import log.Logger
+import logging.Logger
 
 /**
  * Passes both hooks to the base behaviour; page changes are also logged with their index and
  * extras.
  */
-class DramaDetailListener(private val detailFragment: DramaDetailFragment) : IDJXDramaListener() {
+class DramaDetailListener(private val detailFragment: DramaDetailFragment?) : IDJXDramaListener() {
     override fun onDJXPageChange(
         pageIndex: Int,
         extraInfo: MutableMap<String, Any>?

@@ -1,6 +1,6 @@
 package com.zalveren.theminiseriesforfree.module.drama
 
-import com.welsalia.common.util.AdOptionUtil
+import com.welsalia.common.util.AppUtil
 import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
@@ -17,13 +17,12 @@ class DramaListCallback(
 
     override fun onSuccess(result: List<DJXDrama>?, others: DJXOthers?) {
         val dramas = result as MutableList<DJXDrama>?
-        viewModel.dramas.value?.clear()
         val realList = mutableListOf<DJXDrama>()
         if (dramas != null) {
             dramas.forEach { djxDrama ->
                 // 每6个短剧后插入一个广告位
                 if ((realList.size+1) % 7 == 0) {
-                    if (AdOptionUtil.isAdEnabled("native_ad_mine")) {
+                    if (AppUtil.isSwitchOn("native_ad_mine")) {
                         realList.add(viewModel.adDrama)
                     }
                 }

@@ -9,7 +9,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXDramaUnlockInfo
 import com.bytedance.sdk.djx.model.DJXDramaUnlockMethod
 import com.bytedance.sdk.djx.model.DJXUnlockModeType
-import log.Logger
+import logging.Logger
 import util.ToastUtil
 
 class DramaUnlockListener(private val detailFragment: DramaDetailFragment) : IDJXDramaUnlockListener {

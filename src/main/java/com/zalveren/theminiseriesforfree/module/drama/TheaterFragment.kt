@@ -5,13 +5,13 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.Observer
-import com.welsalia.common.CommonLib
-import com.welsalia.common.util.AdOptionUtil
+import com.welsalia.common.ChannelUtil
+import com.welsalia.common.util.AppUtil
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.zalveren.theminiseriesforfree.databinding.FragmentTheaterBinding
 import com.zalveren.theminiseriesforfree.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts one tab per category from the view model and answers its callbacks; the callback is set in
@@ -27,8 +27,7 @@ class TheaterFragment : MYBaseFragment<FragmentTheaterBinding, TheaterViewModel>
 
     
 
-    override val shouldLoadOnCreate: Boolean
-        get() = false
+    override fun isLazyLoad(): Boolean = false
 
     override val viewModel: TheaterViewModel by viewModel()
 
@@ -61,9 +60,9 @@ class TheaterFragment : MYBaseFragment<FragmentTheaterBinding, TheaterViewModel>
         })
 
         // 华为渠道隐藏搜索按钮
-        if (AdOptionUtil.isOnline()) {
+        if (AppUtil.isOnline()) {
             // Online builds on the huawei channel never show the search entry.
-            if (CommonLib.getChannel(requireContext()) == "huawei") {
+            if (ChannelUtil.getChannel(requireContext()) == "huawei") {
                 mViewBinding.llSearch.visibility = View.GONE
             }
         }
@@ -71,10 +70,10 @@ class TheaterFragment : MYBaseFragment<FragmentTheaterBinding, TheaterViewModel>
 
     override fun refreshCategories() {
         // 直接使用SDK API获取分类列表
-        if (AdOptionUtil.isOnline()) {
+        if (AppUtil.isOnline()) {
             // Unlike the first request, a refresh only asks for categories on the huawei channel
             // while online.
-            if (CommonLib.getChannel(requireContext()) == "huawei" && DJXSdk.isStartSuccess()) {
+            if (ChannelUtil.getChannel(requireContext()) == "huawei" && DJXSdk.isStartSuccess()) {
                 DJXSdk.service().requestDramaCategoryList(
                     CategoryRequestCallback(viewModel)
                 )

@@ -9,7 +9,7 @@ import com.zalveren.theminiseriesforfree.module.search.SearchFragment
 import listener.ItemClickListener
 
 class ItemClickDispatcher(
-    private val owner: BaseFragment,
+    private val owner: BaseFragment<*>,
     private val kind: Int,
 ) : ItemClickListener {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
@@ -32,7 +32,7 @@ class ItemClickDispatcher(
                 val owner = owner as SearchFragment
                 item as QueryHistory
                 // Tapping a history entry puts its text back in as the search keyword.
-                owner.getViewModel().keyword.value = item.str
+                owner.viewModel.keyword.value = item.str
             }
         }
     }

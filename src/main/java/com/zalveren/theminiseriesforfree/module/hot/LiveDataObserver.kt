@@ -26,13 +26,13 @@ class LiveDataObserver(
                 @Suppress("UNCHECKED_CAST")
                 val history = value as List<QueryHistory>
                 @Suppress("UNCHECKED_CAST")
-                val adapter = (owner.getBinding() as FragmentSearchBinding).rvHistory.adapter as CommonAdapter<QueryHistory>
+                val adapter = (owner.binding as FragmentSearchBinding).rvHistory.adapter as CommonAdapter<QueryHistory>
                 // A fresh copy is submitted, so the adapter never shares the LiveData's list.
                 adapter.submitList(history.toMutableList())
                 // Scrolls back to the newest entry at the top; with an empty list there is no
                 // position to scroll to.
                 if (history.isNotEmpty()) {
-                    (owner.getBinding() as FragmentSearchBinding).rvHistory.smoothScrollToPosition(0)
+                    (owner.binding as FragmentSearchBinding).rvHistory.smoothScrollToPosition(0)
                 }
             }
         }

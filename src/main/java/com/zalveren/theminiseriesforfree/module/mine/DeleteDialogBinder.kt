@@ -17,9 +17,8 @@ class DeleteDialogBinder (private val fragment: HistoryFragment) : Function2<Dia
             this.btnCancel.setOnClickListener { view: View? -> dialog.dismiss() }
             this.btnDelete.setOnClickListener(View.OnClickListener { view: View? ->
                 dialog.dismiss()
-                // Clearing the LiveData's list in place posts no new value, so the adapter is not
-                // told of the change here.
-                fragment.viewModel.dramas.value?.clear()
+                // A new empty list, so the adapter's differ sees the grid emptied.
+                fragment.viewModel.dramas.postValue(mutableListOf())
                 // Removes the history kept by the SDK itself, not just the local copy.
                 DJXSdk.service().clearHistory()
             })

@@ -7,15 +7,15 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.topon.AhzyNativeAdHelper
-import com.welsalia.common.util.AhzyLibConfig
+import com.welsalia.common.util.AppUtil
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.zalveren.theminiseriesforfree.R
 import com.zalveren.theminiseriesforfree.databinding.FragmentHistoryBinding
 import com.zalveren.theminiseriesforfree.module.base.MYBaseFragment
 import org.koin.android.ext.android.get
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.DensityUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import density.DensityUtil
 
 /**
  * Shows the viewing history as a three-column grid and requests up to 99 entries from page 1 when
@@ -35,8 +35,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
      * Lazy loading is off, so history, interstitial and native ad are all requested as soon as the
      * activity exists.
      */
-    override val isLazyEnabled: Boolean
-        get() = false
+    override fun isLazyLoad(): Boolean = false
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.page = this
@@ -46,11 +45,11 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         binding.rvViewHistory.addItemDecoration(GridSpacingItemDecoration(3, DensityUtil.dp2px(get<Context>(), 10)))
         binding.rvViewHistory.layoutManager = GridLayoutManager(requireContext(), 3)
         val historyAdapter = object : CommonAdapter<DJXDrama>(
-            itemCallback = ListHelper.getSimpleItemCallback<DJXDrama>(),
+            diffCallback = ListHelper.getSimpleItemCallback<DJXDrama>(),
             variableId = 27,
-            onItemClickListener = HistoryItemClickListener(this)
+            itemClickListener = HistoryItemClickListener(this)
         ) {
-            override fun getLayoutId(viewType: Int): Int = R.layout.item_view_history_list
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_view_history
         }
         binding.rvViewHistory.adapter = historyAdapter
         // Observed with the activity as owner, so updates keep arriving while the activity lives,
@@ -60,13 +59,13 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         // thereby to the adapter.
         DJXSdk.service().getDramaHistory(1, 99, HistoryLoadCallback(viewModel))
         // inters
-        tryShowInters("inters_ad_tab") {}
+        showInterstitialAd("inters_ad_tab") {}
         // 加载广告
         val adHelper = AhzyNativeAdHelper(requireActivity())
         adHelper.loadNativeAdToViewGroup(binding.adView)
 
         // 隐藏广告位
-        if (AhzyLibConfig.isVip || !AhzyLibConfig.nativeAdCustomer("native_ad_mine")){
+        if (AppUtil.isVip || !AppUtil.isSwitchOn("native_ad_mine")){
             // The ad is still loaded, but a zero height keeps it off screen for VIP users or when
             // the mine slot is switched off.
             binding.adView.layoutParams.height = 0

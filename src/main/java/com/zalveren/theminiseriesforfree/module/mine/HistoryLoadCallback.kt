@@ -7,9 +7,7 @@ import com.bytedance.sdk.djx.model.DJXOthers
 
 class HistoryLoadCallback(val viewModel: HistoryViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
     override fun onSuccess(list: List<DJXDrama>?, others: DJXOthers?) {
-        // Clears the old list first; with a null list nothing is posted and the emptied list
-        // stays.
-        viewModel.dramas.value?.clear()
+        // With a null list nothing is posted and the old list stays.
         if (list != null) {
             viewModel.dramas.postValue(list.toMutableList())
         }

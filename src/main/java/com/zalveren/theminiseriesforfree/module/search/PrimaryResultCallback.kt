@@ -10,9 +10,7 @@ class PrimaryResultCallback(val viewModel: SearchViewModel) : IDJXService.IDJXCa
         data: List<DJXDrama>?,
         others: DJXOthers?,
     ) {
-        // Clears the current list at once; the new list arrives later through postValue.
-        viewModel.primaryResults.value?.clear()
-        // With null data the list stays empty.
+        // With null data the list stays as it was.
         if (data != null) {
             viewModel.primaryResults.postValue(data.toMutableList())
         }

@@ -8,12 +8,12 @@ suspend fun saveQueryHistoryCoroutine(
     query: String,
 ) {
     // An id of zero or below means the query has no saved row yet.
-    val existingId = model.historyDao.findIdByQuery(query)
+    val existingId = model.historyDao.countByKey(query)
     if (existingId <= 0) {
         model.historyDao.insert(
             QueryHistory(
-                query = query,
-                dateTime = System.currentTimeMillis(),
+                str = query,
+                time = System.currentTimeMillis(),
             ),
         )
     } else {
@@ -22,8 +22,8 @@ suspend fun saveQueryHistoryCoroutine(
         model.historyDao.insert(
             QueryHistory(
                 id = existingId,
-                query = query,
-                dateTime = System.currentTimeMillis(),
+                str = query,
+                time = System.currentTimeMillis(),
             ),
         )
     }

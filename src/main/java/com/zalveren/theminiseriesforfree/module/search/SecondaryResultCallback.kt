@@ -10,8 +10,6 @@ class SecondaryResultCallback(val viewModel: SearchViewModel) : IDJXService.IDJX
         data: List<DJXDrama>?,
         others: DJXOthers?,
     ) {
-        // Clears the current list at once; the new list arrives later through postValue.
-        viewModel.secondaryResults.value?.clear()
         if (data != null) {
             viewModel.secondaryResults.postValue(data.toMutableList())
             // The listener is only told about loaded results when data is not null; errors never
