@@ -9,7 +9,7 @@ import logging.Logger
  * Passes both hooks to the base behaviour; page changes are also logged with their index and
  * extras.
  */
-class DramaDetailListener(private val detailFragment: DramaDetailFragment) : IDJXDramaListener() {
+class DramaDetailListener(private val detailFragment: DramaDetailFragment?) : IDJXDramaListener() {
     override fun onDJXPageChange(
         pageIndex: Int,
         extraInfo: MutableMap<String, Any>?
