@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import binding.CommonBindingAdapter
 import callback.ClickCallback
-import com.zalveren.theminiseriesforfree.module.wallpapers_tab.wallpapaers_list.wallpaper_details.LaunchCoroutineLambda
+import com.zalveren.theminiseriesforfree.module.wallpapers_tab.wallpapaers_list.wallpaper_details.launchCoroutineLambda
 import com.zalveren.theminiseriesforfree.module.wallpapers_tab.wallpapaers_list.wallpaper_details.WallpaperDetailsFragment
 import com.zalveren.theminiseriesforfree.module.wallpapers_tab.wallpapaers_list.wallpaper_details.WallpaperDetailsViewModel
 
@@ -79,9 +79,9 @@ class FragmentWallpaperDetailsBindingImpl : FragmentWallpaperDetailsBinding,
      * already has an item.
      */
     override fun _internalCallbackOnClick(sourceId: Int, view:View) = this.mPage?.let {
-        val viewModel = it.viewModel.value
+        val viewModel = it.mViewModel
         if(viewModel.item != null) {
-            it.showRewardAd("reward_ad_unlock", LaunchCoroutineLambda(it))
+            it.showRewardAd("reward_ad_unlock") { it.launchCoroutineLambda() }
         }
     } ?: Unit
     
@@ -185,7 +185,7 @@ class FragmentWallpaperDetailsBindingImpl : FragmentWallpaperDetailsBinding,
         }
 
         override fun onClick(arg0: View?) {
-            this.value!!.p()
+            this.value!!.onClickBack()
         }
     }
 }

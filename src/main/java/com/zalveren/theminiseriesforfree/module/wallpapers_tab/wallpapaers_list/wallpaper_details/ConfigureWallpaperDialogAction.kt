@@ -6,14 +6,15 @@ import com.welsalia.common.module.SetAllWallpaperClickListener
 import com.zalveren.theminiseriesforfree.R
 import com.zalveren.theminiseriesforfree.data.bean.ItemData
 import com.zalveren.theminiseriesforfree.databinding.DialogStaticWallpaperSetLayoutBinding
+import com.zalveren.theminiseriesforfree.utils.DismissingClickListener
 import com.rainy.dialog.CommonBindDialog
 
 class ConfigureWallpaperDialogAction(
     private val viewModel: WallpaperDetailsViewModel,
     private val activity: FragmentActivity,
     private val itemData: ItemData
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(it: CommonBindDialog) {
+) : (CommonBindDialog<DialogStaticWallpaperSetLayoutBinding>) -> Unit {
+    override fun invoke(it: CommonBindDialog<DialogStaticWallpaperSetLayoutBinding>) {
         // The layout id must match DialogStaticWallpaperSetLayoutBinding, the binding type the
         // action lambda below expects.
         it.layoutId = R.layout.dialog_static_wallpaper_set_layout
@@ -49,7 +50,7 @@ class ConfigureWallpaperDialogAction(
                     d
                 )
             )
-            binding.dialogWallpaperSetOther.setOnClickListener(DialogDismissClickListener(d))
+            binding.dialogWallpaperSetOther.setOnClickListener(DismissingClickListener(d) {})
         }
     }
 }

@@ -7,5 +7,5 @@ class LoadWallpaperBitmap(
     /**
      * Delegates to the view model; the caller receives whatever loadBitmap returns for this URL.
      */
-    suspend fun load() = viewModel.loadBitmap(imgUrl)
+    suspend fun load() = WallpaperDetailsViewModel.loadBitmap(imgUrl)
 }

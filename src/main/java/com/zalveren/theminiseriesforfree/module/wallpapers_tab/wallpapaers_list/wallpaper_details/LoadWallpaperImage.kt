@@ -7,5 +7,5 @@ class LoadWallpaperImage(
     /**
      * Same as LoadWallpaperBitmap: delegates loading of imgUrl to the view model.
      */
-    suspend fun load() = viewModel.loadBitmap(imgUrl)
+    suspend fun load() = WallpaperDetailsViewModel.loadBitmap(imgUrl)
 }

@@ -18,14 +18,14 @@ class SetLockWallpaperClickListener(
     override fun onClick(v: View?) {
         // A null url throws here, before the dialog is cancelled.
         val url = itemData.url!!
-        val action = { viewModel.cacheWallpaper(itemData) }
+        val action = { WallpaperDetailsViewModel.cacheWallpaper(itemData) }
         val wallpaperManager = WallpaperManager.getInstance(activity)
         // Same load-then-set flow as the home-screen listener, with each step split into its own
         // class.
-        val getBitmapCall = viewModel.launch(LoadWallpaperBitmap(viewModel, url))
+        val getBitmapCall = viewModel.launch { LoadWallpaperBitmap(viewModel, url).load() }
         // SetLockWallpaper receives the cache action so caching can follow a successful set.
-        getBitmapCall.onSuccess(SetLockWallpaper(viewModel, wallpaperManager, activity, action))
-        getBitmapCall.onError(LockWallpaperErrorLogger(activity))
+        getBitmapCall.onSuccess { bmp -> bmp?.let { SetLockWallpaper(viewModel, wallpaperManager, activity, action)(it) } }
+        getBitmapCall.onError { LockWallpaperErrorLogger(activity).handle(it) }
         // Cancelling does not wait for the launched load.
         dialog?.cancel()
     }

@@ -20,16 +20,16 @@ class SetWindowWallpaperClickListener(
     override fun onClick(v: View?) {
         // itemData.url must be non-null; a null url throws here before any load starts.
         val url = itemData.url!!
-        val action = { viewModel.cacheWallpaper(itemData) }
+        val action = { WallpaperDetailsViewModel.cacheWallpaper(itemData) }
         val wallpaperManager = WallpaperManager.getInstance(activity)
         // The bitmap is loaded first; setting the wallpaper is only launched from its success
         // callback, so a failed load never touches WallpaperManager.
         val getWallpaperCall = viewModel.launch {
-            viewModel.loadWallpaper(url)
+            WallpaperDetailsViewModel.loadBitmap(url)
         }
         getWallpaperCall.onSuccess { bitmap ->
             val setWallPaperCall = viewModel.launch {
-                wallpaperManager.setBitmap(bitmap)
+                wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM)
             }
             setWallPaperCall.onSuccess {
                 ToastUtil.show(activity, "设置桌面壁纸成功")

@@ -8,6 +8,6 @@ import com.zalveren.theminiseriesforfree.data.bean.ItemData
 class ShowPreviewAction(private val viewModel: WallpaperDetailsViewModel, private val itemData: ItemData) :
     () -> Unit {
     override fun invoke() {
-        viewModel.cacheWallpaper(itemData)
+        WallpaperDetailsViewModel.cacheWallpaper(itemData)
     }
 }

@@ -2,6 +2,7 @@ package com.zalveren.theminiseriesforfree.module.wallpapers_tab.wallpapaers_list
 
 import android.view.Gravity
 import android.widget.Toast
+import com.rainy.dialog.bindDialog
 
 internal suspend fun WallpaperDetailsFragment.showWallpaperDialog() {
     Toast.makeText(requireActivity(), "需要获取权限来选择图片设置壁纸", Toast.LENGTH_LONG).apply {
@@ -10,5 +11,5 @@ internal suspend fun WallpaperDetailsFragment.showWallpaperDialog() {
     val fragmentActivity = requireActivity()
     // Throws if the fragment was opened without "item_data".
     val data = mViewModel.item!!
-    com.rainy.dialog.b.a(WallpaperDialogAction(mViewModel, fragmentActivity, data)).q(fragmentActivity)
+    bindDialog(ConfigureWallpaperDialogAction(mViewModel, fragmentActivity, data)).show(fragmentActivity)
 }
