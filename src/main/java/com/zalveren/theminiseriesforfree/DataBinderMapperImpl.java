@@ -46,6 +46,7 @@ import com.zalveren.theminiseriesforfree.databinding.FragmentWallpaperDetailsBin
 import com.zalveren.theminiseriesforfree.databinding.FragmentWallpapersTabBindingImpl;
 import com.zalveren.theminiseriesforfree.databinding.FragmentWithdrawalBindingImpl;
 import com.zalveren.theminiseriesforfree.databinding.ItemAdBindingImpl;
+import com.zalveren.theminiseriesforfree.databinding.ItemBookDetailBindingImpl;
 import com.zalveren.theminiseriesforfree.databinding.ItemDramaBindingImpl;
 import com.zalveren.theminiseriesforfree.databinding.ItemFavorBindingImpl;
 import com.zalveren.theminiseriesforfree.databinding.ItemHistoryBindingImpl;
@@ -67,12 +68,12 @@ import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Maps each R.layout id to a dense local id from 1 to 52 that the switch in getDataBinder works
-   * on. The capacity of 52 equals the number of entries. Each local id must match exactly one case
+   * Maps each R.layout id to a dense local id from 1 to 53 that the switch in getDataBinder works
+   * on. The capacity of 53 equals the number of entries. Each local id must match exactly one case
    * below, and no id may be 0, because 0 is read as "absent". Adding a layout means adding an
    * entry here, a case in the switch, and a tag in LayoutTagMap, all with the same name.
    */
-  public static final SparseIntArray layoutIdToLocalId = new SparseIntArray(52);
+  public static final SparseIntArray layoutIdToLocalId = new SparseIntArray(53);
 
   static {
     layoutIdToLocalId.put(R.layout.activity_main, 1);
@@ -129,6 +130,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToLocalId.put(R.layout.item_view_history, 50);
     layoutIdToLocalId.put(R.layout.item_wallpaper, 51);
     layoutIdToLocalId.put(R.layout.wallpapers_fragment_list, 52);
+    layoutIdToLocalId.put(R.layout.item_book_detail, 53);
   }
 
   @Override
@@ -465,6 +467,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for wallpapers_fragment_list is invalid. Received: " + tag);
         }
+        case  53: {
+          if("layout/item_book_detail_0".equals(tag)) {
+            return new ItemBookDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_book_detail is invalid. Received: " + tag);
+        }
       }
     }
     // Returning null for an unknown layout id lets the caller go on to the mappers from
@@ -536,10 +544,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final class LayoutTagMap {
     /**
-     * The capacity of 52 matches the entry count and the size of layoutIdToLocalId. Every layout
+     * The capacity of 53 matches the entry count and the size of layoutIdToLocalId. Every layout
      * owned by this mapper has exactly one tag here.
      */
-    public static final HashMap<String, Integer> layoutTagToId = new HashMap<String, Integer>(52);
+    public static final HashMap<String, Integer> layoutTagToId = new HashMap<String, Integer>(53);
     static {
       // The value is the R.layout id, not the local id. getLayoutId hands it back to callers that
       // then pass it to getDataBinder.
@@ -598,6 +606,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTagToId.put("layout/item_view_history_0", R.layout.item_view_history);
       layoutTagToId.put("layout/item_wallpaper_0", R.layout.item_wallpaper);
       layoutTagToId.put("layout/wallpapers_fragment_list_0", R.layout.wallpapers_fragment_list);
+      layoutTagToId.put("layout/item_book_detail_0", R.layout.item_book_detail);
     }
   }
 

@@ -10,11 +10,11 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.common.util.AdUtil
+import com.welsalia.common.util.AppUtil
 import com.zalveren.theminiseriesforfree.data.bean.HotBean
 import com.zalveren.theminiseriesforfree.module.hot.HotDetailFragment
 import com.zalveren.theminiseriesforfree.module.hot.HotDetailViewModel
-import com.zalveren.theminiseriesforfree.module.hot.HotDetailDialogConfigurer
+import com.zalveren.theminiseriesforfree.module.hot.RewardDialogConfigurer
 import com.rainy.dialog.DialogFactory
 import binding.CommonBindingAdapter
 import callback.ClickCallback
@@ -118,8 +118,8 @@ class FragmentHotDetailBindingImpl : FragmentHotDetailBinding, ClickCallback.Cli
                 if (page != null) {
                     // With ads disabled this click does nothing; linearLayout2 is also hidden in
                     // that case.
-                    if (AdUtil.isAdEnabled()) {
-                        val dialog = DialogFactory.create(HotDetailDialogConfigurer(page))
+                    if (AppUtil.isAdEnabled()) {
+                        val dialog = DialogFactory.create(RewardDialogConfigurer(page))
                         val activity = page.requireActivity()
                         dialog.show(activity)
                     }
@@ -237,23 +237,13 @@ class FragmentHotDetailBindingImpl : FragmentHotDetailBinding, ClickCallback.Cli
             val categoryPosition1 = if (category != null) ViewDataBinding.getFromArray(category, 1) else null
             val targetUiPosition0Logic = if (category != null) ViewDataBinding.getFromArray(category, 0) else null
 
-            // Each text is built in two steps, prefix plus value and then the suffix; with episode
-            // count 30 the finished text would read 已完结·全30集.
-            val composeTemp0 = android.support.v4.media.a_2.b("已完结·全", displayTextEpisodeCount)
-            val composeTemp1 = android.support.v4.media.a_2.b("全", displayTextEpisodeCount)
-            val composeTemp2 = android.support.v4.media.a_2.b("主演：", zhuYanPosition0)
-            val composeTemp3 = android.support.v4.media.a_2.b("类型：", targetUiPosition0Logic)
-
-            finishedText = androidx.concurrent.futures.a_2.g(composeTemp0, "集")
-            val middleAssemble0 = androidx.concurrent.futures.a_2.g(composeTemp1, "集·")
-            val middleAssemble1 = androidx.concurrent.futures.a_2.g(composeTemp2, "、")
-            val middleAssemble2 = androidx.concurrent.futures.a_2.g(composeTemp3, "/")
+            // With episode count 30 the finished text reads 已完结·全30集.
+            finishedText = "已完结·全${displayTextEpisodeCount}集"
             // The heat text joins count, separator, heat and 热度, for example 全30集·100热度 with heat
             // 100.
-            val middleAssemble3 = androidx.concurrent.futures.a_2.g(middleAssemble0, displayTextHeat)
-            actorsText = androidx.concurrent.futures.a_2.g(middleAssemble1, zhuYanPosition1)
-            categoryText = androidx.concurrent.futures.a_2.g(middleAssemble2, categoryPosition1)
-            heatText = androidx.concurrent.futures.a_2.g(middleAssemble3, "热度")
+            heatText = "全${displayTextEpisodeCount}集·${displayTextHeat}热度"
+            actorsText = "主演：${zhuYanPosition0}、${zhuYanPosition1}"
+            categoryText = "类型：${targetUiPosition0Logic}/${categoryPosition1}"
         }
 
         // Visibility depends only on the ad setting, read once per full rebind, so it is not
@@ -261,10 +251,10 @@ class FragmentHotDetailBindingImpl : FragmentHotDetailBinding, ClickCallback.Cli
         if (dirtyFlags and 0x08L != 0L) {
             ClickAdapter.setClickListener(this.imageView4, _internalMCallback21)
             val linearLayout2 = this.linearLayout2
-            CommonBindingAdapter.setVisible(linearLayout2, AdUtil.isAdEnabled())
+            CommonBindingAdapter.setVisible(linearLayout2, AppUtil.isAdEnabled())
             ClickAdapter.setClickListener(this.linearLayout2, _internalMCallback22)
-            CommonBindingAdapter.setVisible(mboundView9, AdUtil.isAdEnabled())
-            CommonBindingAdapter.setVisible(this.textView14, AdUtil.isAdEnabled())
+            CommonBindingAdapter.setVisible(mboundView9, AppUtil.isAdEnabled())
+            CommonBindingAdapter.setVisible(this.textView14, AppUtil.isAdEnabled())
         }
 
         // Text and image updates run only for the bean, view model and full-rebind bits, not for a

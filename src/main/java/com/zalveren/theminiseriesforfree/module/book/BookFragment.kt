@@ -3,7 +3,7 @@ package com.zalveren.theminiseriesforfree.module.book
 import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.util.FeatureSwitch
+import com.welsalia.common.util.AppUtil
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.zalveren.theminiseriesforfree.R
 import com.zalveren.theminiseriesforfree.data.bean.BookDetailBean
@@ -18,7 +18,7 @@ import statusbar.StatusBarUtil
  */
 class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
 
-    override val isLazyLoad = false
+    override fun isLazyLoad() = false
 
     override val viewModel by viewModel<BookViewModel>()
 
@@ -51,7 +51,7 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 itemClickListener = ItemClickDispatcher(this@BookFragment, 0)
             ) {
-                override fun getLayoutIdFromPosition(position: Int): Int {
+                override fun getLayoutId(viewType: Int): Int {
                     return R.layout.item_book_detail
                 }
             }.apply {
@@ -68,7 +68,7 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 itemClickListener = BookDetailClickListener(this@BookFragment)
             ) {
-                override fun getLayoutIdFromPosition(position: Int): Int {
+                override fun getLayoutId(viewType: Int): Int {
                     return R.layout.item_book_detail
                 }
             }.apply {
@@ -85,7 +85,7 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
                     0
                 )
             ) {
-                override fun getLayoutIdFromPosition(position: Int): Int {
+                override fun getLayoutId(viewType: Int): Int {
                     return R.layout.item_book_detail
                 }
             }.apply {
@@ -97,9 +97,9 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
         }
         // The native ad loads only when the "native_ad_mine" switch is on; otherwise the container
         // is left as it is.
-        if (FeatureSwitch.isEnabled("native_ad_mine")) {
+        if (AppUtil.isSwitchOn("native_ad_mine")) {
             val adContainer = mViewBinding.adContainer
-            nativeAdHelper.loadAd("YOUR_PLACEMENT_ID", adContainer)
+            nativeAdHelper.loadNativeAd("YOUR_PLACEMENT_ID", adContainer)
         }
     }
 }

@@ -11,7 +11,7 @@ import listener.ItemClickListener
 /**
  * Sends a list click to the action for the fragment it was built with; type picks the branch.
  */
-internal class ItemClickDispatcher constructor(
+class ItemClickDispatcher constructor(
     private val fragment: BaseVMFragment<*, *>, private val type: Int
 ) : ItemClickListener {
     override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
@@ -32,7 +32,7 @@ internal class ItemClickDispatcher constructor(
                 val bean = item as HotBean
                 // Hot items do not navigate; setting the view model's current bean lets observers
                 // of it update the page.
-                fragment.viewModel.currentHotBean.value = bean
+                fragment.viewModel.hotBean.value = bean
             }
         }
     }

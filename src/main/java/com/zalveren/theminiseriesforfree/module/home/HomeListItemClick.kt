@@ -28,9 +28,9 @@ class HomeListItemClick(private val target: Any, private val type: Int) :
                 val djxDrama = bean as DJXDrama
                 // The selection is passed through static state on DramaDetailFragment, so it must
                 // be set before open.
-                DramaDetailFragment.selectedDrama = djxDrama
+                DramaDetailFragment.currentDrama = djxDrama
                 DramaDetailFragment.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HOME)
-                DramaDetailFragment.open(fragment.requireContext())
+                DramaDetailFragment.start(fragment.requireContext())
             }
             else -> {
                 val selectedItem = target as MutableLiveData<VideoRes>

@@ -1,7 +1,6 @@
 package com.zalveren.theminiseriesforfree.module.home
 
 import android.os.Bundle
-import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bytedance.sdk.djx.DJXSdk
@@ -11,7 +10,6 @@ import com.zalveren.theminiseriesforfree.R
 import com.zalveren.theminiseriesforfree.databinding.FragmentIcpDramaBinding
 import com.zalveren.theminiseriesforfree.module.base.MYBaseFragment
 import com.hfmm.arefreetowatch.module.home.IcpDramaViewModel
-import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** 备案短剧 Tab（无 TitleBar） */
@@ -19,7 +17,7 @@ class IcpDramaFragment : MYBaseFragment<FragmentIcpDramaBinding, IcpDramaViewMod
 
     override val viewModel: IcpDramaViewModel by viewModel()
 
-    override fun shouldShowTitleBar(): Boolean = false
+    override fun isTopBarEnabled(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -28,25 +26,14 @@ class IcpDramaFragment : MYBaseFragment<FragmentIcpDramaBinding, IcpDramaViewMod
 
         binding.rvIcpDrama.adapter = object : CommonAdapter<DJXDrama>(
             BR.item,
-            diffItemCallback = ListHelper.getSimpleItemCallback(),
-            itemClickListener = { item, _ ->
-                if (DJXSdk.isStartSuccess()) {
-                    val holder = item.obtainHolder()
-                    val activity = (holder.context as? FragmentActivity) ?: return@CommonAdapter
-                    DJXSdk.nsLaunch().launchDrawDetailAuto(activity, item.data, viewModel.tabType, null)
-                    val (name, info) = viewModel.getTabInfo(viewModel.tabType)
-                    Logger.d("tabName: ${name.value} tabInfo: ${info.value} position:${holder.bindingAdapterPosition}")
-                }
-            },
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            itemClickListener = HomeListItemClick(this, 0),
             onItemViewClick = null
         ) {
-            override fun getLayoutId(viewType: Int): Int = R.layout.item_sdk_drama
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_icp_drama
         }
 
-        viewModel.items.observe(requireActivity()) {
-            Logger.d("items:${it?.size}")
-            viewModel.refreshFinish()
-        }
+        viewModel.items.observe(viewLifecycleOwner, HomeLiveDataObserver(this, 0))
         viewModel.listener = this
 
         viewModel.getTab("")

@@ -7,19 +7,15 @@ import com.bytedance.sdk.djx.model.DJXOthers
 
 class DramaListCallback(
     private val viewModel: HotDetailViewModel,
-) : IDJXService.IDJXCallback {
+) : IDJXService.IDJXCallback<List<DJXDrama>> {
     override fun onError(error: DJXError) {
         // On failure observers get an empty list rather than keeping stale dramas.
         viewModel.dramas.postValue(emptyList<DJXDrama>().toMutableList())
     }
 
-    override fun onSuccess(result: Any?, others: DJXOthers?) {
+    override fun onSuccess(result: List<DJXDrama>?, others: DJXOthers?) {
         // A null result is treated as no dramas.
-        val list = result as List<DJXDrama>?
-        val dramas = viewModel.dramas.value
-        // Clears the old list in place, so anyone holding it sees it empty before the new list is
-        // posted.
-        dramas?.clear()
+        val list = result
         val arrayList: ArrayList<DJXDrama> = arrayListOf()
         if (list != null) {
             for (djxDrama in list) {

@@ -6,11 +6,11 @@ import com.zalveren.theminiseriesforfree.data.bean.HotBean
 
 /**
  * Grid adapter for the hot list; variable id 27 must match the item layout's data-binding
- * variable, and clicks go to HotItemClickListener.
+ * variable, and clicks go to ItemClickDispatcher.
  */
-class HotAdapter(callback: DiffUtil.ItemCallback<HotBean>, dispatcher: HotItemClickListener) :
-    CommonAdapter<HotBean>(callback, variableId = 27, dispatcher = dispatcher) {
+class HotAdapter(callback: DiffUtil.ItemCallback<HotBean>, dispatcher: ItemClickDispatcher) :
+    CommonAdapter<HotBean>(27, diffCallback = callback, itemClickListener = dispatcher) {
 
     // layout resource of a single item
-    override fun getItemLayoutId(viewType: Int): Int = 2131427666
+    override fun getLayoutId(viewType: Int): Int = 2131427666
 }

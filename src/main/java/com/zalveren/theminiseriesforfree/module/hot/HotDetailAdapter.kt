@@ -10,8 +10,8 @@ import com.zalveren.theminiseriesforfree.module.book.ItemClickDispatcher
  * dispatcher; uses the same item layout as HotAdapter.
  */
 class HotDetailAdapter(callback: DiffUtil.ItemCallback<HotBean>, dispatcher: ItemClickDispatcher) :
-    CommonAdapter<HotBean>(callback, variableId = 27, dispatcher = dispatcher) {
+    CommonAdapter<HotBean>(27, diffCallback = callback, itemClickListener = dispatcher) {
 
     // layout resource of a single item
-    override fun getItemLayoutId(viewType: Int): Int = 2131427666
+    override fun getLayoutId(viewType: Int): Int = 2131427666
 }

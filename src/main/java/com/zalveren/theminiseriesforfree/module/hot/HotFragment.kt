@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.util.IntentBuilder
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.zalveren.theminiseriesforfree.data.bean.HotBean
 import com.zalveren.theminiseriesforfree.databinding.FragmentHotBinding
@@ -88,7 +89,7 @@ class HotFragment : BaseFragment<FragmentHotBinding>() {
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
 
         binding.recyclerView.adapter = HotAdapter(
-            ListHelper.getSimpleItemCallback(), HotItemClickListener(this, 0)
+            ListHelper.getSimpleItemCallback(), ItemClickDispatcher(this, 0)
         ).apply {
             // Only the grid receives a shuffled copy; hotList keeps its order, so the top images
             // still map to fixed indices while grid order changes on every view creation.
@@ -111,9 +112,9 @@ class HotFragment : BaseFragment<FragmentHotBinding>() {
      * keys HotDetailViewModel reads: "INTENT_HOTBEAN" and "INTENT_POSITION".
      */
     private fun goDetail(position: Int) {
-        val argBundle = Bundle().apply {
-            putParcelable("INTENT_HOTBEAN", hotList[position])
-            putInt("INTENT_POSITION", position)
-        }
+        IntentBuilder(requireActivity()).apply {
+            put("INTENT_HOTBEAN", hotList[position])
+            put("INTENT_POSITION", position)
+        }.startFragment(HotDetailFragment::class.java)
     }
 }

@@ -9,7 +9,7 @@ import com.zalveren.theminiseriesforfree.module.search.SearchFragment
 import listener.ItemClickListener
 
 class ItemClickDispatcher(
-    private val owner: BaseFragment,
+    private val owner: BaseFragment<*>,
     private val kind: Int,
 ) : ItemClickListener {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {

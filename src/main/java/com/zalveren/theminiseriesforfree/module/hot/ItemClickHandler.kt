@@ -28,7 +28,7 @@ class ItemClickHandler(
                 val activity = listFragment.requireActivity()
                 // The list's currently selected position is passed along so the detail page opens
                 // on the same category.
-                val listPosition = listFragment.mViewModel.position.value
+                val listPosition = listFragment.viewModel.tabPosition.value
                 IntentBuilder(activity).apply {
                     put("INTENT_HOTBEAN", hotBean)
                     put("INTENT_POSITION", listPosition)

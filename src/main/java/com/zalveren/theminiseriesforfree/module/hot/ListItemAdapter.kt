@@ -14,12 +14,11 @@ class ListItemAdapter(
 ) : CommonAdapter<HotBean>(
     27,
     0,
-    0,
-    476, itemCallback, clickHandler, null
+    0, itemCallback, clickHandler, null
 ) {
     /**
      * Every row uses the same layout, whatever the position.
      */
-    override fun getItemLayout(position: Int): Int = 2131427666
+    override fun getLayoutId(viewType: Int): Int = 2131427666
 
 }

@@ -19,15 +19,13 @@ class RewardClickListener(
     override fun onClick(v: android.view.View?) {
         // Stops the countdown first, so its own ad prompt cannot open on top of this one.
         repeatJobRef.element?.cancel()
-        bindDialog.requireActivity().showRewardAdDialog(
-            onDismiss = {
+        showRewardAdDialog(bindDialog.requireActivity()) {
                 dialog?.dismiss()
                 // 发起跳转
-                DramaDetailFragment.currentDrama = fragment.getViewModel().dramas.value?.random()
+                DramaDetailFragment.currentDrama = fragment.viewModel.dramas.value?.randomOrNull()
                 DramaDetailFragment.DramaDetailLauncher.start(
                     bindDialog.requireContext()
                 )
-            },
-        )
+        }
     }
 }

@@ -25,7 +25,7 @@ class RewardDialogConfigurer(
         val btnGoTime = Ref.IntRef().apply { element = 3 }
         bindDialog.layoutId = R.layout.dailog_reward
         bindDialog.action = { binding: DailogRewardBinding, dialog: Dialog? ->
-            binding.imgContent.setImageResource(fragment.getViewModel().hotBean.value!!.img)
+            binding.imgContent.setImageResource(fragment.viewModel.hotBean.value!!.img)
             binding.imgClose.setOnClickListener {
                 // Dismissing does not end the countdown on its own, so the job is cancelled here
                 // as well.
@@ -47,17 +47,15 @@ class RewardDialogConfigurer(
 
                 // If nothing cancelled the countdown, the reward ad opens by itself once it runs
                 // out.
-                bindDialog.requireActivity().showRewardAdDialog(
-                    onDismiss = {
+                showRewardAdDialog(bindDialog.requireActivity()) {
                         dialog?.dismiss()
                         repeatJobRef.element?.cancel()
                         // 发起跳转
-                        DramaDetailFragment.currentDrama = fragment.getViewModel().dramas.value?.random()
+                        DramaDetailFragment.currentDrama = fragment.viewModel.dramas.value?.randomOrNull()
                         DramaDetailFragment.DramaDetailLauncher.start(
                             bindDialog.requireContext()
                         )
-                    },
-                )
+                }
             }
         }
 

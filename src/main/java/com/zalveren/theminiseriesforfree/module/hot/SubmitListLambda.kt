@@ -3,7 +3,7 @@ package com.zalveren.theminiseriesforfree.module.hot
 import kotlin.Unit
 
 class SubmitListLambda(
-    val thisApply: ListFragmentInitRv1,
+    val thisApply: ListItemAdapter,
     val listFragment: ListFragment,
 ) : Function1<Int?, Unit>{
     /**

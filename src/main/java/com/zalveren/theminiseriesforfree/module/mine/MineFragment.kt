@@ -41,18 +41,15 @@ class MineFragment : AhzyMineFragment() {
 
         (binding as FragmentMineBinding).switchTeenager.setImageResource(if(teenagerMode) R.drawable.toggle_on else R.drawable.toggle_off)
         (binding as FragmentMineBinding).switchTeenager.setOnClickListener {
-            if (!teenagerMode) {
-                val context = requireContext()
-                // If the key was ever saved, the tap writes false; only a first-time tap turns the
-                // mode on.
-                if (PrefsHelper.contains(context, "TEENAGER_MODE")) {
+                // A tap turns the mode off when it is on, and on when it is off.
+                if (teenagerMode) {
                     PrefsHelper.put(this,"TEENAGER_MODE",false)
+                    teenagerMode = false
                     (binding as FragmentMineBinding).switchTeenager.setImageResource(R.drawable.toggle_off)
                     ToastUtil.showToast(this,"青少年模式关闭成功")
                 }else{
                     enableTeenagerMode(this)
                 }
-            }
         }
 
         // 加载广告
@@ -74,11 +71,11 @@ class MineFragment : AhzyMineFragment() {
 
     companion object{
         /**
-         * Saves the flag, flips the switch image and shows a toast, but leaves the teenagerMode
-         * field unchanged.
+         * Saves the flag, sets the teenagerMode field, flips the switch image and shows a toast.
          */
         fun enableTeenagerMode(mineFragment: MineFragment) {
             PrefsHelper.put(mineFragment,"TEENAGER_MODE",true)
+            mineFragment.teenagerMode = true
             (mineFragment.binding as FragmentMineBinding).switchTeenager.setImageResource(R.drawable.toggle_on)
             ToastUtil.showToast(mineFragment,"青少年模式开启成功")
         }
