@@ -1,6 +1,16 @@
 package com.zalveren.theminiseriesforfree
 
+import app.di.AppModules
+import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.welsalia.common.AhzyApplication
+import com.zalveren.theminiseriesforfree.utils.AdSdkCallbackWrapper
+import com.zalveren.theminiseriesforfree.utils.PrivacyController
+import event.RefreshEvent
+import org.greenrobot.eventbus.EventBus
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.litepal.LitePal
 
 class MyApplication : AhzyApplication() {
 
@@ -17,5 +27,14 @@ class MyApplication : AhzyApplication() {
     override fun onCreate() {
         instance = this
         super.onCreate()
+        startKoin {
+            androidContext(this@MyApplication)
+            modules(AppModules.viewModelModule, AppModules.chatGptModule)
+        }
+        LitePal.initialize(this)
+        TTAdSdk.init(this, PrivacyController(), AdSdkCallbackWrapper(null))
+        DJXSdk.start(this)
+        // The home feed waits for the drama SDK's start.
+        EventBus.getDefault().postSticky(RefreshEvent())
     }
 }

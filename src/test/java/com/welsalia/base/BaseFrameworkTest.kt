@@ -18,8 +18,10 @@ import listener.ItemClickListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -28,6 +30,9 @@ class HostedFragment : Fragment()
 
 @RunWith(RobolectricTestRunner::class)
 class BaseFrameworkTest {
+
+    @After
+    fun stopApp() = stopKoin()
 
     /** Stands in for a generated binding: records the variables it is given. */
     class RecordingBinding(root: View) : ViewDataBinding(null, root, 0) {

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.base.AhzyViewModel
 import com.bytedance.sdk.djx.model.DJXDrama
-import eventbus.EventSubscriber
+import org.greenrobot.eventbus.Subscribe
 import events.MessageEvent
 import org.greenrobot.eventbus.ThreadMode
 
@@ -40,7 +40,7 @@ class MainViewModel(application: Application) : AhzyViewModel(application) {
     /**
      * Events are received on the main thread and are currently ignored.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(messageEvent: MessageEvent) {
         // 暂不处理事件
     }

@@ -5,13 +5,18 @@ import com.zalveren.theminiseriesforfree.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MYBaseViewModelTest {
+
+    @After
+    fun stopApp() = stopKoin()
 
     @Test
     fun executeRunsTheBlockOffMainAndReportsOnMain() {
