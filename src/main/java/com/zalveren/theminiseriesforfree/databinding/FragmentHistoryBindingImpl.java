@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.base.util.IntentBuilder;
+import com.rainy.dialog.CommonBindDialogKt;
 import com.zalveren.theminiseriesforfree.R;
+import com.zalveren.theminiseriesforfree.module.mine.DeleteDialogConfigurer;
 import com.zalveren.theminiseriesforfree.module.mine.HistoryFragment;
-import com.zalveren.theminiseriesforfree.module.search.SearchFragment;
 
 import callback.ClickCallback;
 

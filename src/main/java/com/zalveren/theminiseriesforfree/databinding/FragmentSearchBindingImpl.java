@@ -7,9 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.base.util.IntentBuilder;
 import com.zalveren.theminiseriesforfree.R;
-import com.zalveren.theminiseriesforfree.module.search.SearchFragment;
 import com.zalveren.theminiseriesforfree.module.search.SearchFragment;
 
 import callback.ClickCallback;

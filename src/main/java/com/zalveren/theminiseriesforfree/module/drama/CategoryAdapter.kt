@@ -75,7 +75,7 @@ class CategoryAdapter(
                     binding?.ivIsFin?.visibility = GONE
                 }
 
-                binding?.textNum?.text = "$num万"
+                binding?.textNum?.text = "${num}万"
             }
         }
 

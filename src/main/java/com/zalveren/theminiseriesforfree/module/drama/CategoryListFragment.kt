@@ -10,6 +10,7 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
+import com.zalveren.theminiseriesforfree.R
 import com.zalveren.theminiseriesforfree.databinding.FragmentCategoryBinding
 import com.zalveren.theminiseriesforfree.module.base.MYBaseListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -34,6 +35,8 @@ class CategoryListFragment : MYBaseListFragment() {
         DramaDetailFragment.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HOME)
         DramaDetailFragment.start(requireContext())
     }
+
+    override fun getLayoutId(): Int = R.layout.fragment_category
 
     override fun isLoadMoreEnabled(): Boolean {
         return false
