@@ -12,11 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WallpapersTabFragment : MYBaseFragment<FragmentWallpapersTabBinding, WallpapersTabViewModel>() {
 
-    private val viewModel by viewModel<WallpapersTabViewModel>()
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val viewModel: WallpapersTabViewModel by viewModel()
 
     override fun isTopBarEnabled(): Boolean {
         return false
@@ -24,20 +20,20 @@ class WallpapersTabFragment : MYBaseFragment<FragmentWallpapersTabBinding, Wallp
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewBinding.page = this
-        viewBinding.viewModel = viewModel
-        viewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // The callback runs only on success; on error no adapter is set and the pager stays empty.
         viewModel.loadTabData {
-            viewBinding.viewPager.adapter = object:
+            mViewBinding.viewPager.adapter = object:
                 FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
                 override fun getItem(position: Int): Fragment {
                     // Every page is the same list fragment; it learns which tab it serves only
                     // from the position passed in its arguments.
-                    return childFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), WallpapersListFragment::class.java.name).also { fragment->
+                    return childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, WallpapersListFragment::class.java.name).also { fragment->
                         fragment.arguments = Bundle().apply {
                             putInt("wallpaper_tab_position", position)
                         }
@@ -61,8 +57,8 @@ class WallpapersTabFragment : MYBaseFragment<FragmentWallpapersTabBinding, Wallp
             }
             // Tab labels come from getPageTitle, so the adapter must be set before linking the tab
             // layout.
-            viewBinding.tabLayout.setupWithViewPager(viewBinding.viewPager)
-            viewBinding.viewPager.currentItem = 0
+            mViewBinding.tabLayout.setupWithViewPager(mViewBinding.viewPager)
+            mViewBinding.viewPager.currentItem = 0
         }
 
     }

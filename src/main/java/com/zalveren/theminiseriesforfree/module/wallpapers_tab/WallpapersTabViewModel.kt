@@ -17,6 +17,7 @@ class WallpapersTabViewModel(app: Application, private val chatGptApi: ChatGptAp
             chatGptApi.getTabData("STATIC_WALLPAPER")
         }
         coroutine.onSuccess { result ->
+            tabNames.subList(1, tabNames.size).clear()
             result?.data?.callShowTypes?.forEach {
                 tabNames.add(it.name)
             }

@@ -12,7 +12,7 @@ class WallpapersListViewModel(
     app: Application,
     val chatGptApi: ChatGptApi,
     bundle: Bundle
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<ItemData>(app) {
 
     /**
      * If the key is missing, Bundle.getInt returns 0, which selects the hot list.
@@ -21,8 +21,8 @@ class WallpapersListViewModel(
         bundle.getInt("wallpaper_tab_position")
 
 
-    override suspend fun a(): List<ItemData> {
-        val context = p.value as Context
+    override suspend fun loadData(): List<ItemData> {
+        val context = app
         // Set before either request runs.
         ContextHolder.context = context
         return (if (tabPosition == 0)
@@ -35,7 +35,7 @@ class WallpapersListViewModel(
         val hotWallpapersResult = chatGptApi.getHotList(
             share = "STATIC_WALLPAPER",
             size = "10",
-            page = (x + 1).toString()
+            page = (page + 1).toString()
         )
         return hotWallpapersResult.data.content.toMutableList()
     }
@@ -52,7 +52,7 @@ class WallpapersListViewModel(
             share = "STATIC_WALLPAPER",
             id = tabId.toString(),
             size = "10",
-            page = (x + 1).toString()
+            page = (page + 1).toString()
         )
         return hotWallpapersResult.data.content.toMutableList()
     }

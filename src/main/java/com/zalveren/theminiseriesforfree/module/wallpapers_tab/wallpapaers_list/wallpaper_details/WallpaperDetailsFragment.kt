@@ -7,7 +7,7 @@ import com.zalveren.theminiseriesforfree.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class WallpaperDetailsFragment : MYBaseFragment() {
+class WallpaperDetailsFragment : MYBaseFragment<FragmentWallpaperDetailsBinding, WallpaperDetailsViewModel>() {
 
     /**
      * The fragment's arguments bundle goes to the view model's constructor, which reads the
@@ -24,16 +24,14 @@ class WallpaperDetailsFragment : MYBaseFragment() {
 
         // The view lifecycle owner is used, so bound LiveData stops updating once the view is
         // destroyed, even if the fragment instance lives on.
-        binding<FragmentWallpaperDetailsBinding>().viewModel = mViewModel
-        binding<FragmentWallpaperDetailsBinding>().page = this
-        binding<FragmentWallpaperDetailsBinding>().lifecycleOwner = viewLifecycleOwner
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
         topBar?.setTitle("")
-        showAd("inters_ad_tab") {}
+        showInterstitialAd("inters_ad_tab") {}
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return mViewModel
-    }
+    override val viewModel: WallpaperDetailsViewModel get() = mViewModel
 
     override fun isAdEnabled(): Boolean {
         return false
