@@ -22,7 +22,7 @@ class WallpapersListViewModel(
 
 
     override suspend fun loadData(): List<ItemData> {
-        val context = app
+        val context: Context = app
         // Set before either request runs.
         ContextHolder.context = context
         return (if (tabPosition == 0)
