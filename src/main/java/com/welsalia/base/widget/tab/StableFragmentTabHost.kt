@@ -25,6 +25,7 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
     private var containerId = 0
     private var tabBackgroundRes = 0
     private var lastTab: TabInfo? = null
+    private var changedTag: String? = null
     private var onTabChangeListener: OnTabChangeListener? = null
 
     init {
@@ -51,6 +52,8 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
     }
 
     override fun onTabChanged(tabId: String?) {
+        if (tabId == changedTag) return
+        changedTag = tabId
         if (attached) tabFragmentManager?.let { switchTo(it, tabId) }
         if (initialized) onTabChangeListener?.onTabChanged(tabId)
     }
