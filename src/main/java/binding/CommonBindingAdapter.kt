@@ -4,6 +4,8 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Outline
 import android.graphics.drawable.Drawable
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.view.ViewOutlineProvider
 import android.widget.ImageView
@@ -12,7 +14,8 @@ import java.util.WeakHashMap
 import java.util.concurrent.Executors
 
 object CommonBindingAdapter {
-    private val loader = Executors.newFixedThreadPool(3)
+    private val loader = Executors.newFixedThreadPool(3) { r -> Thread(r).apply { isDaemon = true } }
+    private val main = Handler(Looper.getMainLooper())
     private val requested = WeakHashMap<ImageView, String>()
 
     @JvmStatic
@@ -36,7 +39,7 @@ object CommonBindingAdapter {
             } catch (e: Exception) {
                 null
             }
-            view.post {
+            main.post {
                 if (requested[view] != url) return@post
                 if (bitmap != null) view.setImageBitmap(bitmap) else view.setImageDrawable(error ?: placeholder)
             }
