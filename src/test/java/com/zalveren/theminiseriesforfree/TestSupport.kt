@@ -1,8 +1,19 @@
 package com.zalveren.theminiseriesforfree
 
+import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
+import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+import com.welsalia.base.util.FragmentHostActivity
 import com.zalveren.theminiseriesforfree.data.dao.MyDatabase
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Robolectric makes a new application per test; the database singleton must follow it. */
@@ -32,4 +43,25 @@ fun <T> LiveData<T>.await(accept: (T) -> Boolean = { true }): T {
         removeObserver(observer)
     }
     return seen!!
+}
+
+/** Starts [intent] (a fragment-host intent, e.g. one a screen started) and returns its fragment. */
+fun hostedFragment(intent: Intent): Fragment =
+    Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+        .supportFragmentManager.findFragmentById(R.id.fl_container)!!
+
+/** Opens fragment [F] in the fragment host with [args] as its arguments. */
+inline fun <reified F : Fragment> hostFragment(args: Bundle = Bundle()): F =
+    hostedFragment(Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)
+        .putExtra(FragmentHostActivity.EXTRA_FRAGMENT, F::class.java.name).putExtras(args)) as F
+
+/** The drama SDK's dramas of [category]. */
+fun catalogue(category: String): List<DJXDrama> {
+    var result: List<DJXDrama>? = null
+    DJXSdk.service().requestDramaByCategory(category, 1, 99, object : IDJXService.IDJXCallback<List<DJXDrama>> {
+        override fun onError(error: DJXError) = throw AssertionError("no catalogue")
+        override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) { result = data }
+    })
+    waitFor { result != null }
+    return result!!
 }

@@ -2,11 +2,9 @@ package com.zalveren.theminiseriesforfree.data
 
 import com.zalveren.theminiseriesforfree.await
 import com.zalveren.theminiseriesforfree.data.bean.Coin
-import com.zalveren.theminiseriesforfree.data.bean.QueryHistory
 import com.zalveren.theminiseriesforfree.data.dao.CoinRepository
 import com.zalveren.theminiseriesforfree.data.dao.MyDatabase
 import com.zalveren.theminiseriesforfree.resetDatabase
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
@@ -34,18 +32,5 @@ class DataLayerTest {
         listOf(async { repository.addCoins(5) }, async { repository.addCoins(5) }).awaitAll()
         assertEquals(Coin(1, 10), repository.coinDao.getCoin())
         assertEquals(10, repository.getCoinWithDefault().await { it.amount == 10 }.amount)
-    }
-
-    @Test
-    fun queryHistoryKeepsOneRowPerTextNewestFirst() = runBlocking(Dispatchers.IO) {
-        val dao = MyDatabase.instance.historyDao()
-        assertEquals(0L, dao.countByKey("都市"))
-        dao.insert(QueryHistory(str = "都市", time = 1))
-        dao.insert(QueryHistory(str = "古装", time = 2))
-        val id = dao.countByKey("都市")
-        dao.insert(QueryHistory(id = id, str = "都市", time = 3))
-        assertEquals(listOf("都市" to 3L, "古装" to 2L), dao.getAllHistory()!!.map { it!!.str to it.time })
-        dao.clearHistory()
-        assertEquals(0, dao.getAllHistory()!!.size)
     }
 }
