@@ -47,6 +47,7 @@ import com.zalveren.theminiseriesforfree.databinding.FragmentWallpaperDetailsBin
 import com.zalveren.theminiseriesforfree.databinding.FragmentWallpapersTabBindingImpl;
 import com.zalveren.theminiseriesforfree.databinding.FragmentWithdrawalBindingImpl;
 import com.zalveren.theminiseriesforfree.databinding.ItemAdBindingImpl;
+import com.zalveren.theminiseriesforfree.databinding.ItemBookDetailBindingImpl;
 import com.zalveren.theminiseriesforfree.databinding.ItemDramaBindingImpl;
 import com.zalveren.theminiseriesforfree.databinding.ItemFavorBindingImpl;
 import com.zalveren.theminiseriesforfree.databinding.ItemHistoryBindingImpl;
@@ -68,12 +69,12 @@ import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Maps each R.layout id to a dense local id from 1 to 54 that the switch in getDataBinder works
-   * on. The capacity of 54 equals the number of entries. Each local id must match exactly one case
+   * Maps each R.layout id to a dense local id from 1 to 55 that the switch in getDataBinder works
+   * on. The capacity of 55 equals the number of entries. Each local id must match exactly one case
    * below, and no id may be 0, because 0 is read as "absent". Adding a layout means adding an
    * entry here, a case in the switch, and a tag in LayoutTagMap, all with the same name.
    */
-  public static final SparseIntArray layoutIdToLocalId = new SparseIntArray(54);
+  public static final SparseIntArray layoutIdToLocalId = new SparseIntArray(55);
 
   static {
     layoutIdToLocalId.put(R.layout.activity_main, 1);
@@ -132,6 +133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToLocalId.put(R.layout.wallpapers_fragment_list, 52);
     layoutIdToLocalId.put(R.layout.dialog_sign_day, 53);
     layoutIdToLocalId.put(R.layout.dialog_sign_day_sign, 54);
+    layoutIdToLocalId.put(R.layout.item_book_detail, 55);
   }
 
   @Override
@@ -480,6 +482,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_sign_day_sign is invalid. Received: " + tag);
         }
+        case  55: {
+          if("layout/item_book_detail_0".equals(tag)) {
+            return new ItemBookDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_book_detail is invalid. Received: " + tag);
+        }
       }
     }
     // Returning null for an unknown layout id lets the caller go on to the mappers from
@@ -551,10 +559,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final class LayoutTagMap {
     /**
-     * The capacity of 54 matches the entry count and the size of layoutIdToLocalId. Every layout
+     * The capacity of 55 matches the entry count and the size of layoutIdToLocalId. Every layout
      * owned by this mapper has exactly one tag here.
      */
-    public static final HashMap<String, Integer> layoutTagToId = new HashMap<String, Integer>(54);
+    public static final HashMap<String, Integer> layoutTagToId = new HashMap<String, Integer>(55);
     static {
       // The value is the R.layout id, not the local id. getLayoutId hands it back to callers that
       // then pass it to getDataBinder.
@@ -615,6 +623,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTagToId.put("layout/wallpapers_fragment_list_0", R.layout.wallpapers_fragment_list);
       layoutTagToId.put("layout/dialog_sign_day_0", R.layout.dialog_sign_day);
       layoutTagToId.put("layout/dialog_sign_day_sign_0", R.layout.dialog_sign_day_sign);
+      layoutTagToId.put("layout/item_book_detail_0", R.layout.item_book_detail);
     }
   }
 
