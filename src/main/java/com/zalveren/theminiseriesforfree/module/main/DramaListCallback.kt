@@ -5,7 +5,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 
-class DramaListCallback(private val viewModel: MainViewModel) : IDJXService.IDJXCallback {
+class DramaListCallback(private val viewModel: MainViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
     /**
      * Posts an empty list on error, so observers see no dramas instead of the last result.
      */
@@ -13,10 +13,9 @@ class DramaListCallback(private val viewModel: MainViewModel) : IDJXService.IDJX
         viewModel.dramaList.postValue(mutableListOf())
     }
 
-    override fun onSuccess(result: Any?, others: DJXOthers?) {
-        // An unchecked cast. A null result becomes an empty list.
-        val dramas = result as List<DJXDrama>?
-        viewModel.dramaList.value?.clear()
+    override fun onSuccess(result: List<DJXDrama>?, others: DJXOthers?) {
+        // A null result becomes an empty list.
+        val dramas = result
         viewModel.dramaList.postValue(dramas?.toMutableList() ?: mutableListOf())
     }
 

@@ -70,7 +70,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         // instance.
         tabSetup ?: run {
             MainTabs(
-                host = mViewBinding.tabHost,
+                tabHost = mViewBinding.tabHost,
                 fragmentManager = supportFragmentManager,
                 context = this
             ).apply {
@@ -150,18 +150,16 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             mContext: Context,
             dayKey: String = "last_launch_day"
         ): Boolean {
-            // 获取当前日期的"号数"
-            val currentDay = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
+            // 获取当前日期：年份与年内的天数
+            val currentDay = Calendar.getInstance().run { get(Calendar.YEAR) * 1000 + get(Calendar.DAY_OF_YEAR) }
             // 读取上次记录的日期
-            val lastDay = PrefsHelper.getInt(MyApplication.instance, 0, dayKey)
+            val lastDay = PrefsHelper.getInt(MyApplication.instance, dayKey, 0)
 
             // 核心判断逻辑
             if (currentDay != lastDay) {
                 // 保存当前日期（覆盖旧数据）
-                PrefsHelper.put(mContext, dayKey, Calendar.getInstance().get(Calendar.DAY_OF_MONTH))
-                // Only the day of the month is compared, so two launches on the same date in
-                // different months count as the same day. The first launch also counts as a new
-                // day, because a missing value reads as 0.
+                PrefsHelper.put(mContext, dayKey, currentDay)
+                // The first launch also counts as a new day, because a missing value reads as 0.
                 return true
             }
             return false
@@ -240,8 +238,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         if (countdownTag.isNotEmpty()) {
             // 仅当开启了倒计时才处理，否则不做处理
             if (ConfigUtil.isCountdownEnabled()) {
-                lifecycleScope.launch {
-                }
+                lifecycleScope.launch { ShowRewardCollector(this@MainActivity)() }
             }
         }
     }

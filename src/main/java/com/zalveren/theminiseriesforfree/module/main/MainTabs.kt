@@ -5,7 +5,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
-import com.welsalia.common.ChannelUtils
+import com.welsalia.common.ChannelUtil
 import com.welsalia.common.util.CommonUtils
 import com.zalveren.theminiseriesforfree.R
 import com.zalveren.theminiseriesforfree.module.drama.TheaterFragment
@@ -47,8 +47,8 @@ class MainTabs(
     init {
         // Only restricted builds on the huawei/honor or oppo channels get the other layouts. Every
         // other case uses the default four tabs.
-        val isHuawei = CommonUtils.isRestricted() && (ChannelUtils.getChannel(context) == "huawei" || ChannelUtils.getChannel(context) == "honor")
-        val isOPPO = CommonUtils.isRestricted() && ChannelUtils.getChannel(context) == "oppo"
+        val isHuawei = CommonUtils.isRestricted() && (ChannelUtil.getChannel(context) == "huawei" || ChannelUtil.getChannel(context) == "honor")
+        val isOPPO = CommonUtils.isRestricted() && ChannelUtil.getChannel(context) == "oppo"
 
         // The order here sets the tab order. fragmentClasses, tabIconIds, tabIconSelectedIds and
         // tabTitleIds must keep the same length and order in each branch: four for huawei, three

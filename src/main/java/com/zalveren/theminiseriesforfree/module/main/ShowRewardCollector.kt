@@ -8,6 +8,7 @@ import com.zalveren.theminiseriesforfree.module.drama.DramaDetailFragment
 import com.zalveren.theminiseriesforfree.module.home.SignClickListener
 import com.zalveren.theminiseriesforfree.utils.showRewardAdDialog
 import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.bindDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -27,12 +28,14 @@ class ShowRewardCollector(private val activity: MainActivity) {
         try {
             activity.timeoutFlow.collect { isTimeout ->
                 if (isTimeout) {
-                    com.rainy.dialog.b.a { bindDialog: CommonBindDialog<DialogRewardBinding> ->
+                    bindDialog { bindDialog: CommonBindDialog<DialogRewardBinding> ->
                         activity.timeoutFlow.value = false
-                        bindDialog.r = ResumeTimerAction(activity)
-                        bindDialog.F = R.layout.dialog_reward
-                        bindDialog.E = { binding: DialogRewardBinding, dialog: Dialog? ->
-                            binding.layout.setBackgroundResource(activity.tabIconIds.random())
+                        // No further pop-up while this one is open; ResumeTimerAction restarts the timer.
+                        activity.timerHandler.removeCallbacksAndMessages(null)
+                        bindDialog.dismissAction = ResumeTimerAction(activity)
+                        bindDialog.layoutId = R.layout.dialog_reward
+                        bindDialog.bindAction = { binding: DialogRewardBinding, dialog: Dialog? ->
+                            binding.layout.setBackgroundResource(activity.tabSetup!!.tabIconIds.random())
                             binding.btnGo.setOnClickListener(SignClickListener(dialog, activity, bindDialog))
                             binding.imgClose.setOnClickListener(DismissAdClickListener(dialog, activity))
                             activity.countdownJob = bindDialog.lifecycleScope.launch {
@@ -50,17 +53,17 @@ class ShowRewardCollector(private val activity: MainActivity) {
 
                                 }
                                 // Runs only after the countdown finishes. The ad callback closes
-                                // the dialog and opens a random drama. If dramaList holds null,
-                                // currentDrama becomes null.
+                                // the dialog and opens a random drama. If dramaList holds null or
+                                // is empty, currentDrama becomes null.
                                 showRewardAdDialog(activity) {
                                     dialog?.dismiss()
                                     DramaDetailFragment.currentDrama =
-                                        activity.getViewModel().dramaList.value?.random()
+                                        activity.mViewModel.dramaList.value?.randomOrNull()
                                     DramaDetailFragment.start(bindDialog.requireContext())
                                 }
                             }
                         }
-                    }.q(activity)
+                    }.show(activity)
                 }
             }
         } catch (_: Exception) {

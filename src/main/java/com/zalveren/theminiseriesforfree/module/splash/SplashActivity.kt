@@ -7,6 +7,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.module.AhzySplashActivity
+import com.welsalia.common.util.AppUtil
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.zalveren.theminiseriesforfree.R
 import com.zalveren.theminiseriesforfree.module.guide.GuideFragment
@@ -17,7 +18,7 @@ import java.util.TimerTask
 import screen.ScreenHelper
 
 class SplashActivity : AhzySplashActivity() {
-    override fun p() = R.layout.activity_splash
+    override fun getLayoutId() = R.layout.activity_splash
 
     var progressBar : ProgressBar?=null
     var statusText : TextView?=null
@@ -25,9 +26,9 @@ class SplashActivity : AhzySplashActivity() {
     /**
      * Ad placements loaded at splash: one interstitial and one reward slot.
      */
-    override fun B() = listOf(
-        AhzySplashActivity.a_2(arrayOf("YOUR_TOPON_INTERSTITIAL_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.INTERSTITIAL),
-        AhzySplashActivity.a_2(arrayOf("YOUR_TOPON_REWARD_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.REWARD),
+    override fun getPreLoadAdConfigs() = listOf(
+        PreLoadAdConfig(arrayOf("YOUR_TOPON_INTERSTITIAL_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.INTERSTITIAL),
+        PreLoadAdConfig(arrayOf("YOUR_TOPON_REWARD_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.REWARD),
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -49,8 +50,8 @@ class SplashActivity : AhzySplashActivity() {
         override fun run() {
             // TimerTask runs on a background thread, so view updates go through the UI thread.
             runOnUiThread {
-                // Adds 1 per tick; at 80 ms per tick, 100 ticks take about 8 seconds.
-                val progress = (progressBar?.progress ?: 0) + 1
+                // Adds 1 per tick up to 100; at 80 ms per tick, 100 ticks take about 8 seconds.
+                val progress = minOf((progressBar?.progress ?: 0) + 1, 100)
                 progressBar?.progress = progress
                 statusText?.text = "$progress%"
             }
@@ -62,8 +63,8 @@ class SplashActivity : AhzySplashActivity() {
         timer.cancel()
         timerTask.cancel()
     }
-    override fun x() {
-super.x()
+    override fun startSplashFlow() {
+super.startSplashFlow()
         // A TimerTask can be scheduled only once; a second call here would throw.
         timer.schedule(timerTask,0,80)
     }
@@ -71,9 +72,9 @@ super.x()
     /**
      * 开屏广告开启且引导页未展示过时进入引导页，否则进入主页
      */
-    override fun y() {
+    override fun jumpToMain() {
         // The guide is shown at most once: the flag is saved before navigating.
-        if (com.welsalia.common.util.a_2.a("splash_ad") && !PrefsHelper.getBoolean(this, "guide_show",false)) {
+        if (AppUtil.isSwitchOn("splash_ad") && !PrefsHelper.getBoolean(this, "guide_show",false)) {
             PrefsHelper.put(this, "guide_show",true)
             IntentBuilder(this).startFragment(GuideFragment::class.java)
         } else {
@@ -85,7 +86,7 @@ super.x()
         }
     }
 
-    override fun z() {
+    override fun prepareSplashPlacement() {
 
     }
 
