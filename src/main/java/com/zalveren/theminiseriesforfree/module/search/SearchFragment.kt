@@ -25,7 +25,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Search by title: results of the keyword, saved queries (tap one to search it again, clear
  * them all) and the recently watched dramas.
  */
-class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(), SearchViewModel.ResultListener {
+class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() {
 
     override val viewModel: SearchViewModel by viewModel()
 
@@ -36,7 +36,6 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
-        viewModel.resultListener = this
 
         mViewBinding.rvHistory.layoutManager = GridLayoutManager(requireContext(), 3)
         mViewBinding.rvHistory.adapter = object : CommonAdapter<QueryHistory>(
@@ -74,10 +73,6 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
     }
 
     fun clearHistory() = viewModel.clearHistory()
-
-    override fun onResultsLoaded() {
-        mViewBinding.rvLatest.scrollToPosition(0)
-    }
 
     private fun dramaList(recyclerView: RecyclerView) {
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
