@@ -7,13 +7,12 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 
 /**
- * Takes its Bundle from the scope, not from the parameters, so a Bundle must be resolvable in that
- * scope.
+ * Takes its Bundle from the parameters the fragment passes (`parametersOf(arguments)`).
  */
 object WallpaperDetailsViewModelDefinition : Function2<Scope, DefinitionParameters, WallpaperDetailsViewModel> {
     override fun invoke(scope: Scope, params: DefinitionParameters): WallpaperDetailsViewModel {
         return WallpaperDetailsViewModel(
-        scope.get(),scope.get()
+        scope.get(),params.get()
         )
     }
 }

@@ -8,13 +8,12 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 
 /**
- * Needs a Bundle from the scope as well as ChatGptApi; resolution fails if no Bundle is available
- * there.
+ * Needs ChatGptApi and the Bundle the fragment passes as its parameter (`parametersOf(arguments)`).
  */
 object WallpapersListViewModelDefinition : Function2<Scope, DefinitionParameters, WallpapersListViewModel> {
     override fun invoke(scope: Scope, params: DefinitionParameters): WallpapersListViewModel {
         return WallpapersListViewModel(
-        scope.get(),scope.get(),scope.get()
+        scope.get(),scope.get(),params.get()
         )
     }
 }
