@@ -6,12 +6,12 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Takes its Bundle from the scope, which Koin answers from the parameters the fragment passes in.
+ * Takes its Bundle from the parameters the fragment passes (`parametersOf(requireArguments())`).
  */
 object HotDetailViewModelDefinition : Function2<Scope, DefinitionParameters, HotDetailViewModel> {
     override fun invoke(scope: Scope, params: DefinitionParameters): HotDetailViewModel {
         return HotDetailViewModel(
-        scope.get(),scope.get<Bundle>()
+        scope.get(),params.get<Bundle>()
         )
     }
 }
