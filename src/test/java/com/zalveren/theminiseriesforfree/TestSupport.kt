@@ -55,13 +55,19 @@ inline fun <reified F : Fragment> hostFragment(args: Bundle = Bundle()): F =
     hostedFragment(Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)
         .putExtra(FragmentHostActivity.EXTRA_FRAGMENT, F::class.java.name).putExtras(args)) as F
 
-/** The drama SDK's dramas of [category]. */
-fun catalogue(category: String): List<DJXDrama> {
-    var result: List<DJXDrama>? = null
-    DJXSdk.service().requestDramaByCategory(category, 1, 99, object : IDJXService.IDJXCallback<List<DJXDrama>> {
-        override fun onError(error: DJXError) = throw AssertionError("no catalogue")
-        override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) { result = data }
+/** What the drama SDK hands to [request]'s callback. */
+fun <T> sdkResult(request: (IDJXService.IDJXCallback<T>) -> Unit): T {
+    var result: T? = null
+    request(object : IDJXService.IDJXCallback<T> {
+        override fun onError(error: DJXError) = throw AssertionError("drama SDK error")
+        override fun onSuccess(data: T?, others: DJXOthers?) { result = data }
     })
     waitFor { result != null }
     return result!!
 }
+
+/** The drama SDK's dramas of [category]. */
+fun catalogue(category: String): List<DJXDrama> = sdkResult { DJXSdk.service().requestDramaByCategory(category, 1, 99, it) }
+
+/** The drama SDK's category names. */
+fun categories(): List<String> = sdkResult { DJXSdk.service().requestDramaCategoryList(it) }
