@@ -47,8 +47,10 @@ class TheaterFragmentTest {
         }
         val grid = (fragment.mViewBinding as FragmentCategoryBinding).recyclerView
         val expected = catalogue("都市").map { it.title }
-        waitFor { grid.adapter!!.itemCount == expected.size }
-        assertEquals(expected, fragment.viewModel.dramas.value!!.map { it.title })
+        waitFor { grid.adapter!!.itemCount == expected.size + 1 }
+        val rows = fragment.viewModel.dramas.value!!
+        assertEquals(6, rows.indexOfFirst { it.desc == fragment.viewModel.adDesc })
+        assertEquals(expected, rows.filter { it.desc != fragment.viewModel.adDesc }.map { it.title })
 
         DramaListCallback(fragment.viewModel).onSuccess(List(13) { DJXDrama().apply { id = it + 1L; title = "剧$it" } }, null)
         waitFor { grid.adapter!!.itemCount == 15 }
