@@ -21,10 +21,8 @@ class CoinRepository(
         ) { it ?: Coin() }
     }
 
-    suspend fun addCoins(amount: Int) = addCoinsMutex.withLock { AddCoinsCoroutine(this, amount)() }
+    // One credit at a time: AddCoinsCoroutine reads, adds and writes the row.
+    private val addCoinsMutex = Mutex()
 
-    companion object {
-        // One credit at a time: AddCoinsCoroutine reads, adds and writes the row.
-        private val addCoinsMutex = Mutex()
-    }
+    suspend fun addCoins(amount: Int) = addCoinsMutex.withLock { AddCoinsCoroutine(this, amount)() }
 }

@@ -27,7 +27,6 @@ import com.zalveren.theminiseriesforfree.resetDatabase
 import com.zalveren.theminiseriesforfree.utils.formatCoinAmount
 import com.zalveren.theminiseriesforfree.waitFor
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.sync.Mutex
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,12 +52,8 @@ class HomeAreaTest {
     @Before
     fun freshDatabase() = resetDatabase()
 
-    /** A credit holds CoinRepository's lock until it resumes on the main looper; the next test's looper would never resume it. */
-    private val creditLock = CoinRepository::class.java.getDeclaredField("addCoinsMutex").apply { isAccessible = true }.get(null) as Mutex
-
     @After
     fun tearDown() {
-        waitFor { !creditLock.isLocked }
         AppUtil.config = null
         DisplayConfig.sync()
         stopKoin()
