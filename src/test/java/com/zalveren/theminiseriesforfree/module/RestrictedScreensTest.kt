@@ -1,6 +1,5 @@
 package com.zalveren.theminiseriesforfree.module
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -13,6 +12,8 @@ import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.common.data.bean.AdOptionInfo
 import com.welsalia.common.util.AppUtil
 import com.zalveren.theminiseriesforfree.R
+import com.zalveren.theminiseriesforfree.hostedFragment
+import com.zalveren.theminiseriesforfree.hostFragment
 import com.zalveren.theminiseriesforfree.databinding.FragmentMineBinding
 import com.zalveren.theminiseriesforfree.module.book.BookDetailFragment
 import com.zalveren.theminiseriesforfree.module.book.BookFragment
@@ -30,9 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -46,22 +45,9 @@ class RestrictedScreensTest {
         stopKoin()
     }
 
-    private fun host(intent: Intent): FragmentActivity =
-        Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
-
-    private fun <F : Fragment> host(clazz: Class<F>): F {
-        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)
-            .putExtra(FragmentHostActivity.EXTRA_FRAGMENT, clazz.name)
-        @Suppress("UNCHECKED_CAST")
-        return host(intent).supportFragmentManager.findFragmentById(R.id.fl_container) as F
-    }
-
     /** Opens the fragment-host activity that [from] started last and returns its fragment. */
-    private fun <F : Fragment> follow(from: FragmentActivity): F {
-        val next = shadowOf(from).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        return host(next).supportFragmentManager.findFragmentById(R.id.fl_container) as F
-    }
+    @Suppress("UNCHECKED_CAST")
+    private fun <F : Fragment> follow(from: FragmentActivity): F = hostedFragment(shadowOf(from).nextStartedActivity) as F
 
     private fun RecyclerView.items(): List<View> {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
@@ -74,14 +60,14 @@ class RestrictedScreensTest {
 
     /** The hot grid's first item, opened by a tap as a user would. */
     private fun openHotDetail(): HotDetailFragment {
-        val hot = host(HotFragment::class.java)
+        val hot = hostFragment<HotFragment>()
         hot.binding.recyclerView.items()[0].performClick()
         return follow(hot.requireActivity())
     }
 
     @Test
     fun hotGridShowsItsItemsAndATapOpensThatItemsDetail() {
-        val hot = host(HotFragment::class.java)
+        val hot = hostFragment<HotFragment>()
         val items = hot.binding.recyclerView.items()
         assertEquals(hot.hotList.map { it.title }.toSet(), items.map { it.texts()[0] }.toSet())
 
@@ -98,7 +84,7 @@ class RestrictedScreensTest {
 
     @Test
     fun topImagesOpenTheFirstThreeHotItems() {
-        val hot = host(HotFragment::class.java)
+        val hot = hostFragment<HotFragment>()
         hot.binding.imgTop2.performClick()
         val detail = follow<HotDetailFragment>(hot.requireActivity())
         assertEquals("绮靡", detail.binding.textView9.text.toString())
@@ -139,7 +125,7 @@ class RestrictedScreensTest {
 
     @Test
     fun listTabShowsTheChosenTabsItems() {
-        val list = host(ListFragment::class.java)
+        val list = hostFragment<ListFragment>()
         val b = list.binding
         assertEquals(6, b.recyclerView.items().size)
         val tabs = listOf("全部", "古言").map { name -> ArrayList<View>().also { b.root.findViewsWithText(it, name, View.FIND_VIEWS_WITH_TEXT) }.single() as TextView }
@@ -151,7 +137,7 @@ class RestrictedScreensTest {
 
     @Test
     fun teenSwitchTurnsOnAndOff() {
-        val mine = host(MineFragment::class.java)
+        val mine = hostFragment<MineFragment>()
         val b = mine.binding as FragmentMineBinding
         assertTrue("未登录" in b.root.texts())
         val toasts = (1..3).map { b.switchTeenager.performClick(); ShadowToast.getTextOfLatestToast() }
@@ -161,7 +147,7 @@ class RestrictedScreensTest {
 
     @Test
     fun icpTabListsDramasAndATapOpensOne() {
-        val icp = host(IcpDramaFragment::class.java)
+        val icp = hostFragment<IcpDramaFragment>()
         val b = icp.binding
         waitFor { (b.rvIcpDrama.adapter?.itemCount ?: 0) > 0 }
         assertEquals(View.GONE, b.tvEmpty.visibility)
@@ -175,7 +161,7 @@ class RestrictedScreensTest {
 
     @Test
     fun bookListOpensTheTappedBooksDetail() {
-        val book = host(BookFragment::class.java)
+        val book = hostFragment<BookFragment>()
         val lists = listOf(book.mViewBinding.recyclerView1, book.mViewBinding.recyclerView2, book.mViewBinding.recyclerView3)
         assertEquals(listOf(3, 3, 3), lists.map { it.items().size })
         lists.forEachIndexed { i, rv ->

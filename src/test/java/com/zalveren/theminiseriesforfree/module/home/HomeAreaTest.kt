@@ -1,6 +1,5 @@
 package com.zalveren.theminiseriesforfree.module.home
 
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -17,6 +16,7 @@ import com.welsalia.common.util.AppUtil
 import com.welsalia.common.util.DisplayConfig
 import com.welsalia.topon.module.interstitial.InterstitialAutoLoadListener
 import com.zalveren.theminiseriesforfree.R
+import com.zalveren.theminiseriesforfree.hostFragment
 import com.zalveren.theminiseriesforfree.data.bean.SignHomeBean
 import com.zalveren.theminiseriesforfree.data.dao.CoinRepository
 import com.zalveren.theminiseriesforfree.data.dao.MyDatabase
@@ -36,7 +36,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -59,15 +58,10 @@ class HomeAreaTest {
         stopKoin()
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <F : Fragment> open(clazz: Class<F>): Pair<FragmentActivity, F> {
-        val intent = Intent(app, FragmentHostActivity::class.java).putExtra(FragmentHostActivity.EXTRA_FRAGMENT, clazz.name)
-        val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
-        ShadowLooper.idleMainLooper()
-        return activity to activity.supportFragmentManager.findFragmentById(R.id.fl_container) as F
-    }
+    private inline fun <reified F : Fragment> open(): Pair<FragmentActivity, F> =
+        hostFragment<F>().let { ShadowLooper.idleMainLooper(); it.requireActivity() to it }
 
-    private fun openHome() = open(HomeFragment::class.java).also { it.second.mViewBinding.executePendingBindings() }
+    private fun openHome() = open<HomeFragment>().also { it.second.mViewBinding.executePendingBindings() }
 
     private fun balance() = runBlocking { MyDatabase.instance.coinDao().getCoin()?.amount ?: 0 }
 
@@ -114,9 +108,9 @@ class HomeAreaTest {
         addCoins(2345)
         val home = openHome().second
         waitFor { home.mViewBinding.tvMoney.text == "￥2.35" }
-        val sign = open(SignFragment::class.java).second
+        val sign = open<SignFragment>().second
         waitFor { sign.mViewBinding.tvMoney.text == "2.35" && sign.mViewBinding.tvJb.text == "2345" }
-        val withdrawal = open(WithDrawalFragment::class.java).second
+        val withdrawal = open<WithDrawalFragment>().second
         waitFor { withdrawal.mViewBinding.tvMoney.text == "≈2.35元" }
     }
 
@@ -212,7 +206,7 @@ class HomeAreaTest {
 
     @Test
     fun signPageListsThirtyDaysAndItsRewardPays() {
-        val sign = open(SignFragment::class.java).second
+        val sign = open<SignFragment>().second
         val days = sign.viewModel.signList
         assertEquals((1..30).map { it to 50 * it }, days.map { it.position to it.cion })
         sign.mViewBinding.btnSign.performClick()
@@ -221,7 +215,7 @@ class HomeAreaTest {
 
     @Test
     fun withdrawalBelow3000ShowsLowBalanceElseTheTipDialog() {
-        val (activity, page) = open(WithDrawalFragment::class.java)
+        val (activity, page) = open<WithDrawalFragment>()
         page.mViewBinding.executePendingBindings()
         waitFor { page.viewModel.coinLiveData.value != null }
         page.mViewBinding.button.performClick()
@@ -235,7 +229,7 @@ class HomeAreaTest {
 
     @Test
     fun withdrawalTabsSelectOneAtATime() {
-        val page = open(WithDrawalFragment::class.java).second
+        val page = open<WithDrawalFragment>().second
         val tabs = page.mViewBinding.linearLayout6
         fun selected() = (0 until 3).filter { i ->
             val background = (tabs.getChildAt(i) as android.view.ViewGroup).getChildAt(0).background

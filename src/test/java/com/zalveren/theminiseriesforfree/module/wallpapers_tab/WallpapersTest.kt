@@ -1,16 +1,15 @@
 package com.zalveren.theminiseriesforfree.module.wallpapers_tab
 
 import android.app.WallpaperManager
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
 import backend.BackendServer
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.util.FragmentHostActivity
 import com.zalveren.theminiseriesforfree.R
+import com.zalveren.theminiseriesforfree.hostFragment
 import com.zalveren.theminiseriesforfree.data.bean.ItemData
 import com.zalveren.theminiseriesforfree.data.bean.WallpaperDataBase
 import com.zalveren.theminiseriesforfree.databinding.ItemNativeAdBinding
@@ -29,9 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.litepal.LitePal
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -49,17 +46,9 @@ class WallpapersTest {
         stopKoin()
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <F : Fragment> host(clazz: Class<F>, vararg extras: Pair<String, Any?>): F {
-        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)
-            .putExtra(FragmentHostActivity.EXTRA_FRAGMENT, clazz.name).putExtras(bundleOf(*extras))
-        val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
-        return activity.supportFragmentManager.findFragmentById(R.id.fl_container) as F
-    }
-
     @Test
     fun tabsAreTheHotTabAndTheApisTypes() {
-        val page = host(WallpapersTabFragment::class.java)
+        val page = hostFragment<WallpapersTabFragment>()
         val tabs = page.mViewBinding.tabLayout
         waitFor { tabs.tabCount > 1 }
         assertEquals(listOf("最热", "风景", "动漫", "萌宠"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
@@ -72,7 +61,7 @@ class WallpapersTest {
 
     @Test
     fun listPageShowsTheTabsWallpapersWithTheAdSlotAndOpensDetails() {
-        val page = host(WallpapersListFragment::class.java, "wallpaper_tab_position" to 1)
+        val page = hostFragment<WallpapersListFragment>(bundleOf("wallpaper_tab_position" to 1))
         val list = (page.mViewBinding as WallpapersFragmentListBinding).recyclerView
         waitFor { list.adapter!!.itemCount > 0 }
         assertEquals((1..8).map { "1010$it" }, page.viewModel.items.map { it.id })
@@ -94,7 +83,7 @@ class WallpapersTest {
 
     /** Opens the details of [item], taps "set" (reward ad, then the dialog), taps [option], waits for [doneToast]. */
     private fun setWallpaper(option: Int, doneToast: String): WallpaperManager {
-        val details = host(WallpaperDetailsFragment::class.java, "item_data" to item)
+        val details = hostFragment<WallpaperDetailsFragment>(bundleOf("item_data" to item))
         (details.mViewBinding.root as ViewGroup).getChildAt(1).performClick()
         val manager = details.requireActivity().supportFragmentManager
         waitFor { manager.findFragmentByTag("CommonBindDialog") != null }
