@@ -25,20 +25,10 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
     open fun initView(view: View, savedInstanceState: Bundle?) {}
 
     @Suppress("UNCHECKED_CAST")
-    protected open fun createBinding(inflater: LayoutInflater, container: ViewGroup?): VB {
-        var type: Class<*>? = javaClass
-        while (type != null) {
-            val arg = (type.genericSuperclass as? ParameterizedType)?.actualTypeArguments
-                ?.filterIsInstance<Class<*>>()
-                ?.firstOrNull { ViewDataBinding::class.java.isAssignableFrom(it) && it != ViewDataBinding::class.java }
-            if (arg != null) {
-                val inflate = arg.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-                return inflate.invoke(null, inflater, container, false) as VB
-            }
-            type = type.superclass
-        }
-        throw IllegalStateException("No binding type argument on ${javaClass.name}")
-    }
+    protected open fun createBinding(inflater: LayoutInflater, container: ViewGroup?): VB =
+        bindingClassOf(javaClass)
+            .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+            .invoke(null, inflater, container, false) as VB
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         _binding = createBinding(inflater, container)
@@ -61,4 +51,17 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
             initView(requireView(), null)
         }
     }
+}
+
+/** The binding class given as a type argument somewhere up [clazz]'s superclasses. */
+internal fun bindingClassOf(clazz: Class<*>): Class<*> {
+    var type: Class<*>? = clazz
+    while (type != null) {
+        val arg = (type.genericSuperclass as? ParameterizedType)?.actualTypeArguments
+            ?.filterIsInstance<Class<*>>()
+            ?.firstOrNull { ViewDataBinding::class.java.isAssignableFrom(it) && it != ViewDataBinding::class.java }
+        if (arg != null) return arg
+        type = type.superclass
+    }
+    throw IllegalStateException("No binding type argument on ${clazz.name}")
 }

@@ -5,10 +5,10 @@ import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
-import java.lang.reflect.ParameterizedType
+import com.welsalia.base.arch.bindingClassOf
 
 /**
- * Main screen base: inflates [VB] (the first type argument) as the content view and calls
+ * Main screen base: inflates [VB] (its binding type argument) as the content view and calls
  * [onActivityCreated] once onCreate is done.
  */
 abstract class AhzyMainActivity<VB : ViewDataBinding, VM : ViewModel> : AppCompatActivity() {
@@ -20,11 +20,8 @@ abstract class AhzyMainActivity<VB : ViewDataBinding, VM : ViewModel> : AppCompa
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        var type: Class<*> = javaClass
-        while (type.superclass != AhzyMainActivity::class.java) type = type.superclass
-        val bindingClass = (type.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<*>
         @Suppress("UNCHECKED_CAST")
-        mViewBinding = bindingClass.getMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as VB
+        mViewBinding = bindingClassOf(javaClass).getMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as VB
         setContentView(mViewBinding.root)
     }
 
