@@ -22,6 +22,7 @@ import display.DisplayUtils;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -167,11 +168,14 @@ public final class CommonUtils {
     }
 
     /**
-     * Requires a non-empty list, since get(size - 1) throws IndexOutOfBoundsException on an empty
-     * one. Each keyframe's endFrame is always overwritten with the next keyframe's start frame.
+     * An empty list is left as it is. Each keyframe's endFrame is always overwritten with the next
+     * keyframe's start frame.
      */
     public static void linkKeyframes(ArrayList keyframes) {
         int size = keyframes.size();
+        if (size == 0) {
+            return;
+        }
         for (int i = 0; i < size - 1; i++) {
             // In the json, the keyframes only contain their starting value and time. The end value is the
             // start value of the next keyframe.
@@ -246,14 +250,17 @@ public final class CommonUtils {
             process = Runtime.getRuntime().exec("sh");
             bOut = new BufferedOutputStream(process.getOutputStream());
             bIn = new BufferedInputStream(process.getInputStream());
+            // Nothing reads sh's errors, so they go to /dev/null rather than fill a pipe.
+            bOut.write("exec 2>/dev/null\n".getBytes());
             bOut.write(cmd.getBytes());
-            // Byte 10 is a newline, so sh runs the command. Closing its input then lets sh exit,
-            // and waitFor relies on that before the output is read.
+            // Byte 10 is a newline, so sh runs the command. Closing its input then lets sh exit.
+            // The output is read to its end before waitFor, so a full pipe never blocks sh.
             bOut.write(10);
             bOut.flush();
             bOut.close();
+            String output = readStream(bIn);
             process.waitFor();
-            return readStream(bIn);
+            return output;
         } catch (Exception e) {
             // Any failure, including an interrupt while waiting, yields null instead of an
             // exception.
@@ -281,18 +288,17 @@ public final class CommonUtils {
 
     public static String readStream(BufferedInputStream inputStream) {
         byte[] buff = new byte[512];
-        StringBuilder sb = new StringBuilder();
+        ByteArrayOutputStream sb = new ByteArrayOutputStream();
         int read = 0;
         while (true) {
             try {
                 read = inputStream.read(buff);
                 if (read > 0) {
-                    sb.append(new String(buff, 0, read));
+                    sb.write(buff, 0, read);
                 }
-                // Reading stops at the first read that returns fewer than 512 bytes, including -1
-                // at end of stream. Each chunk is decoded on its own with the platform default
-                // charset.
-                if (read < 512) {
+                // Reading stops at the end of the stream (-1). The bytes are decoded once, with
+                // the platform default charset, so a character split between two reads stays whole.
+                if (read < 0) {
                     break;
                 }
             } catch (Exception e) {

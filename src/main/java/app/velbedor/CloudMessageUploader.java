@@ -226,6 +226,7 @@ public final class CloudMessageUploader {
         }
 
         boolean success = false;
+        boolean firstExisting = true;
         for (int i = 0; i < task.resultFiles.size(); i++) {
             File file = new File(task.resultFiles.get(i));
             if (file.exists()) {
@@ -245,7 +246,8 @@ public final class CloudMessageUploader {
 
                 // success is the AND over existing files only; if none exist it stays false and
                 // sources are kept.
-                if (i == 0) {
+                if (firstExisting) {
+                    firstExisting = false;
                     success = curFileSuccess;
                 } else {
                     success &= curFileSuccess;

@@ -25,8 +25,8 @@ public final class LogDispatcher {
     public static final Object poolLock = new Object();
 
     public static void log(int level, String tag, String message, Throwable exception) {
-        // The first caller's thread id is cached and stamped on every later record, whatever
-        // thread logs.
+        // The first caller's thread id is cached as mainThreadId; each record carries its own
+        // thread's id.
         if (mainThreadId == -1L) {
             mainThreadId = android.os.Process.myTid();
         }
@@ -54,7 +54,7 @@ public final class LogDispatcher {
         result.tag = tag;
         result.message = message;
         result.throwable = exception;
-        result.threadId = mainThreadId;
+        result.threadId = android.os.Process.myTid();
         result.timestamp = System.currentTimeMillis();
         Message msg = Message.obtain();
         msg.what = 1;

@@ -381,7 +381,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope by M
             if (this === other) return true
             if (other !is PreLoadAdConfig) return false
 
-            if (placementIdArr != other.placementIdArr) return false
+            if (!placementIdArr.contentEquals(other.placementIdArr)) return false
             if (adType != other.adType) return false
 
             return true

@@ -2,6 +2,7 @@ package com.zalveren.theminiseriesforfree.data.dao
 
 import com.zalveren.theminiseriesforfree.data.bean.Coin
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,6 +25,8 @@ class AddCoinsCoroutine(
             // For example, a stored amount of 10 plus an amount of 5 saves 15.
             coin.amount += amount
             repository.coinDao.update(coin)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
         }

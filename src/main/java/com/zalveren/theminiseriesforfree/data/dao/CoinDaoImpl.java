@@ -76,7 +76,7 @@ public final class CoinDaoImpl implements CoinDao {
             @Override // java.util.concurrent.Callable
             public Coin call() {
                 Coin _result = null;
-                Cursor _cursor = DBUtil.query(CoinDaoImpl.this.__db, _statement, false, null);
+                Cursor _cursor = DBUtil.query(CoinDaoImpl.this.__db, _statement, false, _cancellationSignal);
                 try {
                     int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                     int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");

@@ -38,6 +38,7 @@ abstract class MyDatabase : RoomDatabase() {
      * Builds the database lazily on the first call and reuses that one instance afterwards.
      */
     object DatabaseHolder {
+        @Synchronized
         fun getInstance(): MyDatabase {
             if (INSTANCE == null) { // 实例为空时才创建
                 // The application context outlives any screen, so the database holds no activity.

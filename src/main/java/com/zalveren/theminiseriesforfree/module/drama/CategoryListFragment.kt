@@ -46,9 +46,8 @@ class CategoryListFragment : MYBaseListFragment() {
         super.onActivityCreated(savedInstanceState)
         (mViewBinding as FragmentCategoryBinding).lifecycleOwner = this
 
-        // Observed with the activity as owner, so updates keep arriving while the activity lives,
-        // not just this fragment's view.
-        viewModel.dramas.observe(requireActivity(), CategoryDataObserver(this))
+        // Observed with the view as owner, so the observer goes with this fragment's view.
+        viewModel.dramas.observe(viewLifecycleOwner, CategoryDataObserver(this))
         // Only page 1 with 27 items is ever requested, which is why load-more is switched off.
         DJXSdk.service().requestDramaByCategory(viewModel.category, 1, 27, DramaListCallback(viewModel))
     }

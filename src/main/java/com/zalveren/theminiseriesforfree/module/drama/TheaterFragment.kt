@@ -51,7 +51,7 @@ class TheaterFragment : MYBaseFragment<FragmentTheaterBinding, TheaterViewModel>
         }
 
         // Observe drama list
-        viewModel.dramaListLiveData.observe(requireActivity(), Observer { dramaList ->
+        viewModel.dramaListLiveData.observe(viewLifecycleOwner, Observer { dramaList ->
             if (dramaList.isNotEmpty()) {
                 // Keeps the first drama of each non-empty list; an empty list leaves the previous
                 // value in place.

@@ -106,11 +106,6 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
                         rl_refresh.onClick {
                             val signCount = homeFragment.viewModel.signCount
                             signCount.value = (signCount.value ?: 0) + 1
-                            // An extra 30000 coins is granted only on the fourth sign, in addition
-                            // to any per-item reward.
-                            if (signCount.value == 4) {
-                                homeFragment.viewModel.addCoin(30000)
-                            }
                             homeFragment.viewModel.signList.forEach {
                                 // The day number is 1-based and matched against the counter.
                                 // Hitting an already signed day aborts before anything is saved.
@@ -121,6 +116,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
                                     } else {
                                         it.already.set(true)
                                     }
+                            }
+                            // An extra 30000 coins is granted only on the fourth sign, in addition
+                            // to any per-item reward, once that day is signed.
+                            if (signCount.value == 4) {
+                                homeFragment.viewModel.addCoin(30000)
                             }
                             // The whole list is persisted as JSON. HomeViewModel restores it from
                             // this key on the next launch.

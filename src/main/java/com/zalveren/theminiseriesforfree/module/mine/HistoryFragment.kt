@@ -52,9 +52,8 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
             override fun getLayoutId(viewType: Int): Int = R.layout.item_view_history
         }
         binding.rvViewHistory.adapter = historyAdapter
-        // Observed with the activity as owner, so updates keep arriving while the activity lives,
-        // not just the fragment's view.
-        viewModel.dramas.observe(requireActivity()){ historyAdapter.submitList(it) }
+        // Observed with the view as owner, so the observer goes with the fragment's view.
+        viewModel.dramas.observe(viewLifecycleOwner){ historyAdapter.submitList(it) }
         // Results reach the view model through the callback, which posts them to dramas and
         // thereby to the adapter.
         DJXSdk.service().getDramaHistory(1, 99, HistoryLoadCallback(viewModel))

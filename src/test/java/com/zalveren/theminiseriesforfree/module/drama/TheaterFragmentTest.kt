@@ -15,6 +15,7 @@ import com.zalveren.theminiseriesforfree.hostFragment
 import com.zalveren.theminiseriesforfree.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,6 +70,10 @@ class TheaterFragmentTest {
         assertEquals(DramaDetailFragment::class.java.name, started.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
         assertEquals(drama, DramaDetailFragment.currentDrama)
         assertEquals(DJXDramaEnterFrom.DRAMA_HOME, DramaDetailFragment.enterFrom)
+
+        // A page's observer goes with its view, not the activity.
+        theater.parentFragmentManager.beginTransaction().remove(theater).commitNow()
+        assertFalse(fragment.viewModel.dramas.hasObservers())
     }
 
     @Test

@@ -148,6 +148,7 @@ class HomeAreaTest {
     fun oldSignDialogMarksTheNthDayAndRefusesASignedOne() {
         val (activity, home) = openHome()
         home.viewModel.signList[1].already.set(true)
+        home.viewModel.signList[3].already.set(true)
         HomeFragment.showSignDialog(home)
         assertEquals(7, topDialog(activity)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount)
         click(activity, R.id.btn_sign)
@@ -156,6 +157,12 @@ class HomeAreaTest {
         assertEquals(true, savedSignList(activity)?.get(0)?.already?.get())
         click(activity, R.id.btn_sign)
         assertEquals("不能重复签到", ShadowToast.getTextOfLatestToast())
+        // The fourth sign's bonus waits for day 4, which is already signed; taps past day 7 mark nothing.
+        repeat(2) { click(activity, R.id.btn_sign) }
+        assertEquals("不能重复签到", ShadowToast.getTextOfLatestToast())
+        assertSettledBalance(home, 0)
+        repeat(4) { click(activity, R.id.btn_sign) }
+        assertTrue(home.viewModel.signList.all { it.already.get() })
     }
 
     @Test

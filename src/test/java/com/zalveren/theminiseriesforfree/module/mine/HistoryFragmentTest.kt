@@ -64,5 +64,9 @@ class HistoryFragmentTest {
         dialog.requireDialog().findViewById<View>(R.id.btn_delete)!!.performClick()
         waitFor { grid.adapter!!.itemCount == 0 }
         assertEquals(emptyList<DJXDrama>(), sdkHistory())
+
+        // The list's observer goes with the fragment's view, not the activity.
+        history.parentFragmentManager.beginTransaction().remove(history).commitNow()
+        assertFalse(history.viewModel.dramas.hasObservers())
     }
 }

@@ -568,26 +568,25 @@ public class SettingsManager implements ConfigListener {
 
     // Negative sizes fall back to the default of 524288000
     public int getImageCacheBytes() {
-        // A stored value of -1 or lower gives 524288000. Any other value is multiplied by 1024:
-        // the default 800 gives 819200, and 0 gives 0. The product is an int, so values above
-        // 2097151 overflow.
-        return this.imageCacheMb <= -1 ? 524288000 : this.imageCacheMb * 1024;
+        // A stored value of -1 or lower gives 524288000. Any other value is in megabytes: 800
+        // gives 838860800, and 0 gives 0. The product is an int, so values above 2047 overflow.
+        return this.imageCacheMb <= -1 ? 524288000 : this.imageCacheMb * 1024 * 1024;
     }
 
     public int getVideoCacheBytes() {
-        return this.videoCacheMb <= -1 ? 524288000 : this.videoCacheMb * 1024;
+        return this.videoCacheMb <= -1 ? 524288000 : this.videoCacheMb * 1024 * 1024;
     }
 
     public int getFileCacheBytes() {
-        return this.fileCacheMb <= -1 ? 524288000 : this.fileCacheMb * 1024;
+        return this.fileCacheMb <= -1 ? 524288000 : this.fileCacheMb * 1024 * 1024;
     }
 
     public int getApkCacheBytes() {
-        return this.apkCacheMb <= -1 ? 524288000 : this.apkCacheMb * 1024;
+        return this.apkCacheMb <= -1 ? 524288000 : this.apkCacheMb * 1024 * 1024;
     }
 
     public int getOtherCacheBytes() {
-        return this.otherCacheMb <= -1 ? 524288000 : this.otherCacheMb * 1024;
+        return this.otherCacheMb <= -1 ? 524288000 : this.otherCacheMb * 1024 * 1024;
     }
 
     public int getScreenWidth() {

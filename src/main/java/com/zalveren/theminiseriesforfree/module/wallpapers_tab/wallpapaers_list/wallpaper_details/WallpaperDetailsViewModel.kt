@@ -24,9 +24,10 @@ class WallpaperDetailsViewModel(app: Application, bundle: Bundle) : MYBaseViewMo
 
     companion object {
         // Blocking network call, so it must run off the main thread. Returns null when the
-        // download or decode fails, including out of memory. Errors are only printed.
+        // download or decode fails, including out of memory. Errors are only printed; the stream
+        // and the connection are closed either way.
         fun loadBitmap(url: String?): Bitmap? {
-            var httpURLConnection: HttpURLConnection?
+            var httpURLConnection: HttpURLConnection? = null
             var bitmap: Bitmap? = null
             try {
                 val inputStream: InputStream
@@ -36,12 +37,13 @@ class WallpaperDetailsViewModel(app: Application, bundle: Bundle) : MYBaseViewMo
                 httpURLConnection.connect()
                 inputStream = httpURLConnection.getInputStream()
                 // decodeStream returns null for data that is not a decodable image.
-                bitmap = BitmapFactory.decodeStream(inputStream)
-                inputStream.close()
+                bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
             } catch (e: OutOfMemoryError) {
                 e.printStackTrace()
             } catch (e: IOException) {
                 e.printStackTrace()
+            } finally {
+                httpURLConnection?.disconnect()
             }
             return bitmap
         }
