@@ -31,7 +31,7 @@ abstract class BaseVMFragment<VB : ViewDataBinding, VM : ViewModel> : BaseFragme
         val frame = contentFrame ?: return
         val view = stateView ?: QMUIEmptyView(frame.context).also {
             stateView = it
-            frame.addView(it, FrameLayout.LayoutParams(-1, -1))
+            frame.addView(it, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
         }
         when (state.type) {
             PageStateType.LOADING -> if (state.loadType == LoadType.FETCH) view.show(true) else view.hide()
