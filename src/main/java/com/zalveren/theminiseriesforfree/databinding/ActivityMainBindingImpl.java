@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveren.theminiseriesforfree.BR;
 import com.zalveren.theminiseriesforfree.R;
 
 /**
@@ -60,10 +61,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.zalveren.theminiseriesforfree.module.main.MainActivity) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalveren.theminiseriesforfree.module.main.MainViewModel) variable);
         }
         else {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalveren.theminiseriesforfree.BR;
+
 /**
  * Bit 0x1 is the view model change, 0x2 the full invalidation; 0x4 and 0x8 record which title
  * branch ran.
@@ -71,7 +73,7 @@ public class DialogTeenPwdBindingImpl extends DialogTeenPwdBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 27 is the variable id of the view model; any other id is refused with false.
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((Boolean) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class DialogTeenPwdBindingImpl extends DialogTeenPwdBinding {
             // Set under the lock because executeBindings reads and clears the flags there.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

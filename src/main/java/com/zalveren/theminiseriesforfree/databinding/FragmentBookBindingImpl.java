@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveren.theminiseriesforfree.BR;
 import com.zalveren.theminiseriesforfree.R;
 
 /**
@@ -66,10 +67,10 @@ public class FragmentBookBindingImpl extends FragmentBookBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.zalveren.theminiseriesforfree.module.book.BookFragment) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalveren.theminiseriesforfree.module.book.BookViewModel) variable);
         }
         else {

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveren.theminiseriesforfree.BR;
+
 import binding.CommonBindingAdapter;
 
 /**
@@ -79,7 +81,7 @@ public class FragmentBookDetailBindingImpl extends FragmentBookDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalveren.theminiseriesforfree.module.book.BookDetailViewModel) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class FragmentBookDetailBindingImpl extends FragmentBookDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -107,7 +109,7 @@ public class FragmentBookDetailBindingImpl extends FragmentBookDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelBook(androidx.lifecycle.MutableLiveData<com.zalveren.theminiseriesforfree.data.bean.BookDetailBean> ViewModelBook, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.rainy.dialog.CommonBindDialogKt;
+import com.zalveren.theminiseriesforfree.BR;
 import com.zalveren.theminiseriesforfree.R;
 import com.zalveren.theminiseriesforfree.module.mine.DeleteDialogConfigurer;
 import com.zalveren.theminiseriesforfree.module.mine.HistoryFragment;
@@ -75,10 +76,10 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.zalveren.theminiseriesforfree.module.mine.HistoryFragment) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalveren.theminiseriesforfree.module.mine.HistoryViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.util.AppUtil
+import com.zalveren.theminiseriesforfree.BR
 import com.zalveren.theminiseriesforfree.module.home.HomeFragment
 import com.zalveren.theminiseriesforfree.module.home.HomeInterstitialAction
 import com.zalveren.theminiseriesforfree.module.home.HomeViewModel
@@ -103,7 +104,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.ClickHandler 
         // Only field id 0, the LiveData value itself, marks bit 1 dirty; any other id is reported
         // as unhandled.
         return when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -249,18 +250,18 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.ClickHandler 
             mDirtyFlags = mDirtyFlags or 0x02L
         }
         // 20 is the variable id that setVariable maps to the page.
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         return when (variableId) {
-            20 -> {
+            BR.page -> {
                 setPage(variable as HomeFragment?)
                 true
             }
 
-            27 -> {
+            BR.viewModel -> {
                 setViewModel(variable as HomeViewModel?)
                 true
             }
@@ -274,7 +275,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.ClickHandler 
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x04L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

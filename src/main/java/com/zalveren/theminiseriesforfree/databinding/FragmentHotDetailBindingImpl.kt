@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.util.AppUtil
+import com.zalveren.theminiseriesforfree.BR
 import com.zalveren.theminiseriesforfree.data.bean.HotBean
 import com.zalveren.theminiseriesforfree.module.hot.HotDetailFragment
 import com.zalveren.theminiseriesforfree.module.hot.HotDetailViewModel
@@ -146,7 +147,7 @@ class FragmentHotDetailBindingImpl : FragmentHotDetailBinding, ClickCallback.Cli
      */
     private fun onChangeViewModelHotBean(viewModel: MutableLiveData<HotBean>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 1L
                 }
@@ -170,7 +171,7 @@ class FragmentHotDetailBindingImpl : FragmentHotDetailBinding, ClickCallback.Cli
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -179,17 +180,17 @@ class FragmentHotDetailBindingImpl : FragmentHotDetailBinding, ClickCallback.Cli
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            20 -> {
+            BR.page -> {
                 setPage(variable as HotDetailFragment?)
                 return true
             }
-            27 -> {
+            BR.viewModel -> {
                 setViewModel(variable as HotDetailViewModel?)
                 return true
             }

@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import coloradapter.TextColorAdapter;
 
+import com.zalveren.theminiseriesforfree.BR;
 import com.zalveren.theminiseriesforfree.module.hot.ListFragment;
 import com.zalveren.theminiseriesforfree.module.hot.ListViewModel;
 
@@ -141,10 +142,10 @@ public class FragmentListBindingImpl extends FragmentListBinding implements Clic
         boolean variableSet = true;
         // 20 and 27 are the generated ids for the page and viewModel variables; any other id is
         // rejected by returning false.
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.zalveren.theminiseriesforfree.module.hot.ListFragment) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalveren.theminiseriesforfree.module.hot.ListViewModel) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class FragmentListBindingImpl extends FragmentListBinding implements Clic
             // only read at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class FragmentListBindingImpl extends FragmentListBinding implements Clic
             // Bit 0x4 marks the view model, which drives the tab styling through mask 0xd.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -185,7 +186,7 @@ public class FragmentListBindingImpl extends FragmentListBinding implements Clic
     }
     private boolean onChangeViewModelTabPosition(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelTabPosition, int fieldId) {
         // Only a value change of the LiveData (field id 0) marks bit 0x1 and asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

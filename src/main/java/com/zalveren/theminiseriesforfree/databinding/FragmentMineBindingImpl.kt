@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import click.ClickAdapter
 import com.welsalia.common.data.bean.User
 import com.anythink.nativead.api.ATNativeAdView
+import com.zalveren.theminiseriesforfree.BR
 import com.zalveren.theminiseriesforfree.module.mine.MineFragment
 import com.zalveren.theminiseriesforfree.module.mine.MineViewModel
 
@@ -139,7 +140,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
      */
     private fun onChangeViewModelOUser(ViewModelO: MutableLiveData<User>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -154,10 +155,10 @@ class FragmentMineBindingImpl : FragmentMineBinding {
      * the variable does not belong to this layout.
      */
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MineFragment?)
         } else {
-            if (27 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as MineViewModel?)
@@ -174,7 +175,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     /**
@@ -186,7 +187,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

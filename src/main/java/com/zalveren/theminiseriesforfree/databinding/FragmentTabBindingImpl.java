@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.zalveren.theminiseriesforfree.BR;
 import com.zalveren.theminiseriesforfree.R;
 import com.zalveren.theminiseriesforfree.module.tab.TabFragment;
 import com.zalveren.theminiseriesforfree.module.tab.TabViewModel;
@@ -89,10 +90,10 @@ public class FragmentTabBindingImpl extends FragmentTabBinding implements ClickC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.zalveren.theminiseriesforfree.module.tab.TabFragment) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalveren.theminiseriesforfree.module.tab.TabViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FragmentTabBindingImpl extends FragmentTabBinding implements ClickC
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class FragmentTabBindingImpl extends FragmentTabBinding implements ClickC
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class FragmentTabBindingImpl extends FragmentTabBinding implements ClickC
         return false;
     }
     private boolean onChangeViewModelEditMode(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelEditMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.util.IntentBuilder;
+import com.zalveren.theminiseriesforfree.BR;
 import com.zalveren.theminiseriesforfree.R;
 import com.zalveren.theminiseriesforfree.module.drama.TheaterFragment;
 import com.zalveren.theminiseriesforfree.module.search.SearchFragment;
@@ -73,10 +74,10 @@ public class FragmentTheaterBindingImpl extends FragmentTheaterBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.zalveren.theminiseriesforfree.module.drama.TheaterFragment) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalveren.theminiseriesforfree.module.drama.TheaterViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FragmentTheaterBindingImpl extends FragmentTheaterBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import binding.CommonBindingAdapter
 import callback.ClickCallback
+import com.zalveren.theminiseriesforfree.BR
 import com.zalveren.theminiseriesforfree.module.wallpapers_tab.wallpapaers_list.wallpaper_details.launchCoroutineLambda
 import com.zalveren.theminiseriesforfree.module.wallpapers_tab.wallpapaers_list.wallpaper_details.WallpaperDetailsFragment
 import com.zalveren.theminiseriesforfree.module.wallpapers_tab.wallpapaers_list.wallpaper_details.WallpaperDetailsViewModel
@@ -93,9 +94,9 @@ class FragmentWallpaperDetailsBindingImpl : FragmentWallpaperDetailsBinding,
         // 20 and 27 are the variable ids that setPage and setViewModel report through
         // notifyPropertyChanged. Any other id returns false so the caller knows it was not
         // handled.
-        if(20 == variableId) {
+        if(BR.page == variableId) {
             setPage(variable as WallpaperDetailsFragment?)
-        } else if(27 == variableId) {
+        } else if(BR.viewModel == variableId) {
             setViewModel(variable as WallpaperDetailsViewModel?)
         } else {
             return false
@@ -109,7 +110,7 @@ class FragmentWallpaperDetailsBindingImpl : FragmentWallpaperDetailsBinding,
         synchronized(this) {
             this.dirtyFlags = this.dirtyFlags or 1
         }
-        this.notifyPropertyChanged(20)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     
@@ -118,7 +119,7 @@ class FragmentWallpaperDetailsBindingImpl : FragmentWallpaperDetailsBinding,
         synchronized(this) {
             this.dirtyFlags = this.dirtyFlags or 2
         }
-        this.notifyPropertyChanged(27)
+        this.notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import binding.CommonBindingAdapter
 import callback.ClickCallback
+import com.zalveren.theminiseriesforfree.BR
 import com.zalveren.theminiseriesforfree.module.withdrawal.TipDialogConfigurer
 import com.zalveren.theminiseriesforfree.module.withdrawal.WithDrawalFragment
 import com.zalveren.theminiseriesforfree.module.withdrawal.WithDrawalViewModel
@@ -60,7 +61,7 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
      * 1 so the tab visuals are rebound.
      */
     private fun onChangeViewModelIsSelect(data: MutableLiveData<Int>, fieldId: Int): Boolean {
-        if(fieldId == 0) {
+        if(fieldId == BR._all) {
             synchronized(this) {
                 this.dirtyFlags = this.dirtyFlags or 1
                 return true
@@ -167,9 +168,9 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
     }
     
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if(20 == variableId) {
+        if(BR.page == variableId) {
             setPage(variable as WithDrawalFragment?)
-        } else if(27 == variableId) {
+        } else if(BR.viewModel == variableId) {
             setViewModel(variable as WithDrawalViewModel?)
         } else {
             return false
@@ -183,7 +184,7 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
         synchronized(this) {
             this.dirtyFlags = this.dirtyFlags or 2
         }
-        this.notifyPropertyChanged(20)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     
@@ -192,7 +193,7 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
         synchronized(this) {
             this.dirtyFlags = this.dirtyFlags or 4
         }
-        this.notifyPropertyChanged(27)
+        this.notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveren.theminiseriesforfree.BR;
+
 import binding.CommonBindingAdapter;
 
 /**
@@ -67,7 +69,7 @@ public class ItemBookDetailBindingImpl extends ItemBookDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalveren.theminiseriesforfree.data.bean.BookDetailBean) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ItemBookDetailBindingImpl extends ItemBookDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveren.theminiseriesforfree.BR;
+
 import binding.CommonBindingAdapter;
 
 /**
@@ -63,7 +65,7 @@ public class ItemHotBindingImpl extends ItemHotBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalveren.theminiseriesforfree.data.bean.HotBean) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class ItemHotBindingImpl extends ItemHotBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveren.theminiseriesforfree.BR;
+
 import binding.CommonBindingAdapter;
 
 /**
@@ -67,7 +69,7 @@ public class ItemIcpDramaBindingImpl extends ItemIcpDramaBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bytedance.sdk.djx.model.DJXDrama) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ItemIcpDramaBindingImpl extends ItemIcpDramaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

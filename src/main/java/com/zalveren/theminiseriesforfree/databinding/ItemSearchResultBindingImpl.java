@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveren.theminiseriesforfree.BR;
+
 import binding.CommonBindingAdapter;
 
 /**
@@ -72,10 +74,10 @@ public class ItemSearchResultBindingImpl extends ItemSearchResultBinding  {
         boolean variableSet = true;
         // 19 and 27 are the BR ids for onItemClickListener and viewModel; any other id returns
         // false.
-        if (19 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bytedance.sdk.djx.model.DJXDrama) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class ItemSearchResultBindingImpl extends ItemSearchResultBinding  {
             // executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

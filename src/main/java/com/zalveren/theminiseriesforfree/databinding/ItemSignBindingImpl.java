@@ -68,7 +68,7 @@ public class ItemSignBindingImpl extends ItemSignBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is the BR id for m; other ids return false.
-        if (13 == variableId) {
+        if (BR.m == variableId) {
             setM((com.zalveren.theminiseriesforfree.data.bean.SignHomeBean) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemSignBindingImpl extends ItemSignBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

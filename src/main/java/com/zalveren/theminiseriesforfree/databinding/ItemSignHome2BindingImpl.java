@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalveren.theminiseriesforfree.BR;
 import com.zalveren.theminiseriesforfree.R;
 
 /**
@@ -70,7 +71,7 @@ public class ItemSignHome2BindingImpl extends ItemSignHome2Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 13 is m; any other id is rejected so the caller can try another binding.
-        if (13 == variableId) {
+        if (BR.m == variableId) {
             setM((com.zalveren.theminiseriesforfree.data.bean.SignHomeBean) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemSignHome2BindingImpl extends ItemSignHome2Binding {
             // text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class ItemSignHome2BindingImpl extends ItemSignHome2Binding {
     private boolean onChangeMAlready(androidx.databinding.ObservableBoolean MAlready, int fieldId) {
         // Only a change of the whole value (field id 0) marks bit 0x1; other field ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

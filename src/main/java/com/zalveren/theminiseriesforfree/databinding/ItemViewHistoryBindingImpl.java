@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalveren.theminiseriesforfree.BR;
+
 import binding.CommonBindingAdapter;
 
 /**
@@ -68,10 +70,10 @@ public class ItemViewHistoryBindingImpl extends ItemViewHistoryBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 19 is the click listener and id 27 is the view model; any other id returns false.
-        if (19 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bytedance.sdk.djx.model.DJXDrama) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class ItemViewHistoryBindingImpl extends ItemViewHistoryBinding {
             // every view update.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
