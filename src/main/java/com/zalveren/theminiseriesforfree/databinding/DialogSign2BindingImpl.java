@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalveren.theminiseriesforfree.R;
+
 /**
  * Binding for a layout whose four id'd views fill bindings slots 1 to 4, with the root in slot 0;
  * it has no variables, so nothing is ever bound beyond clearing flags.
@@ -18,10 +20,10 @@ public class DialogSign2BindingImpl extends DialogSign2Binding {
     static {
         // Each entry maps a view id to its slot in the bindings array; the slot numbers must match
         // the casts in the private constructor.
-        sViewsWithIds.put(2131232316, 1);
-        sViewsWithIds.put(2131232523, 2);
-        sViewsWithIds.put(2131231149, 3);
-        sViewsWithIds.put(2131231600, 4);
+        sViewsWithIds.put(R.id.linearLayout9, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
+        sViewsWithIds.put(R.id.btn_sign, 3);
+        sViewsWithIds.put(R.id.img_close, 4);
     }
     // views
     @NonNull

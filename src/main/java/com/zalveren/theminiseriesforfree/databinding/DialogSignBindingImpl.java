@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalveren.theminiseriesforfree.R;
+
 /**
  * Same slot layout as DialogSign2BindingImpl: root in slot 0, four id'd views in slots 1 to 4, no
  * variables.
@@ -17,10 +19,10 @@ public class DialogSignBindingImpl extends DialogSignBinding {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Keys are view ids, values are bindings slots; keep them in step with the casts below.
-        sViewsWithIds.put(2131232316, 1);
-        sViewsWithIds.put(2131232523, 2);
-        sViewsWithIds.put(2131231149, 3);
-        sViewsWithIds.put(2131231600, 4);
+        sViewsWithIds.put(R.id.linearLayout9, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
+        sViewsWithIds.put(R.id.btn_sign, 3);
+        sViewsWithIds.put(R.id.img_close, 4);
     }
     // views
     @NonNull

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalveren.theminiseriesforfree.R;
+
 import binding.CommonBindingAdapter;
 
 /**
@@ -19,9 +21,9 @@ public class DialogStaticWallpaperSetLayoutBindingImpl extends DialogStaticWallp
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Only three ids are mapped; slot 0 is the root and slot 1 is found by its binding tag.
-        sViewsWithIds.put(2131231242, 2);
-        sViewsWithIds.put(2131231243, 3);
-        sViewsWithIds.put(2131231241, 4);
+        sViewsWithIds.put(R.id.dialog_wallpaper_set_set_lock_ic, 2);
+        sViewsWithIds.put(R.id.dialog_wallpaper_set_set_window_ic, 3);
+        sViewsWithIds.put(R.id.dialog_wallpaper_set_set_all_ic, 4);
     }
     // views
     @NonNull

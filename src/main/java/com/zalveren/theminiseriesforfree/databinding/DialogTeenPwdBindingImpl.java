@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.zalveren.theminiseriesforfree.BR;
+import com.zalveren.theminiseriesforfree.R;
 
 /**
  * Bit 0x1 is the view model change, 0x2 the full invalidation; 0x4 and 0x8 record which title
@@ -19,11 +20,11 @@ public class DialogTeenPwdBindingImpl extends DialogTeenPwdBinding {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slot 1, the title, has no id here and is found by its binding tag.
-        sViewsWithIds.put(2131233783, 2);
-        sViewsWithIds.put(2131231518, 3);
-        sViewsWithIds.put(2131231516, 4);
-        sViewsWithIds.put(2131231143, 5);
-        sViewsWithIds.put(2131231145, 6);
+        sViewsWithIds.put(R.id.tv_tip, 2);
+        sViewsWithIds.put(R.id.et_input_pwd, 3);
+        sViewsWithIds.put(R.id.et_confirm_pwd, 4);
+        sViewsWithIds.put(R.id.btn_cancel, 5);
+        sViewsWithIds.put(R.id.btn_confirm, 6);
     }
     // views
     @NonNull
@@ -130,10 +131,10 @@ public class DialogTeenPwdBindingImpl extends DialogTeenPwdBinding {
                 // title text depends on the view model flag
                 if (viewModelGetGroupHasPassword) {
                         textGetRootResources = tvTitle.getResources();
-                    textGetRoot = textGetRootResources.getString(2131689668);
+                    textGetRoot = textGetRootResources.getString(R.string.input_teen_password);
                 } else {
                         textGetRootResources = tvTitle.getResources();
-                    textGetRoot = textGetRootResources.getString(2131689995);
+                    textGetRoot = textGetRootResources.getString(R.string.set_teen_password);
                 }
         }
         // Title text is written only when recomputed; otherwise the view keeps its previous text.

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.util.AppUtil
+import com.zalveren.theminiseriesforfree.R
 import com.zalveren.theminiseriesforfree.BR
 import com.zalveren.theminiseriesforfree.module.home.HomeFragment
 import com.zalveren.theminiseriesforfree.module.home.HomeInterstitialAction
@@ -287,11 +288,11 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.ClickHandler 
         private val sViewsWithIds: SparseIntArray = SparseIntArray().apply {
             // Each entry maps a view id to its slot in the bindings array, matching the indexes
             // read in the constructor.
-            put(2131231493, 6)
-            put(2131231603, 7)
-            put(2131232302, 8)
-            put(2131232301, 9)
-            put(2131233270, 10)
+            put(R.id.draw_drama_frame, 6)
+            put(R.id.img_sign, 7)
+            put(R.id.layout2, 8)
+            put(R.id.layout1, 9)
+            put(R.id.tv_money, 10)
         }
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.util.AppUtil
+import com.zalveren.theminiseriesforfree.R
 import com.zalveren.theminiseriesforfree.BR
 import com.zalveren.theminiseriesforfree.data.bean.HotBean
 import com.zalveren.theminiseriesforfree.module.hot.HotDetailFragment
@@ -278,9 +279,9 @@ class FragmentHotDetailBindingImpl : FragmentHotDetailBinding, ClickCallback.Cli
          * expressions.
          */
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
-            put(2131232675, 11)
-            put(2131232679, 12)
-            put(2131232523, 13)
+            put(R.id.textView12, 11)
+            put(R.id.textView16, 12)
+            put(R.id.recyclerView, 13)
         }
     }
 }

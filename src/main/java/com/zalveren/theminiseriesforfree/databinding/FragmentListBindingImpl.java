@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import coloradapter.TextColorAdapter;
 
 import com.zalveren.theminiseriesforfree.BR;
+import com.zalveren.theminiseriesforfree.R;
 import com.zalveren.theminiseriesforfree.module.hot.ListFragment;
 import com.zalveren.theminiseriesforfree.module.hot.ListViewModel;
 
@@ -35,12 +36,12 @@ public class FragmentListBindingImpl extends FragmentListBinding implements Clic
         // Maps view ids to their slot in the bindings array that mapBindings fills; slots 0 to 7
         // are the bound views, 8 to 13 are the id-only views passed to the superclass.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231594, 8);
-        sViewsWithIds.put(2131231595, 9);
-        sViewsWithIds.put(2131233272, 10);
-        sViewsWithIds.put(2131233271, 11);
-        sViewsWithIds.put(2131233273, 12);
-        sViewsWithIds.put(2131232523, 13);
+        sViewsWithIds.put(R.id.imageView5, 8);
+        sViewsWithIds.put(R.id.imageView6, 9);
+        sViewsWithIds.put(R.id.tv_name2, 10);
+        sViewsWithIds.put(R.id.tv_name1, 11);
+        sViewsWithIds.put(R.id.tv_name3, 12);
+        sViewsWithIds.put(R.id.recyclerView, 13);
     }
     // views
     @NonNull
@@ -299,10 +300,10 @@ public class FragmentListBindingImpl extends FragmentListBinding implements Clic
                 if (tabPosition3Selected) {
                     // Only the selected tab gets the drawable; the others keep a null background,
                     // which clears any earlier one.
-                    backgroundMboundView3 = AppCompatResources.getDrawable(mboundView3.getContext(), 2131166588);
+                    backgroundMboundView3 = AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.text_bg);
                 }
                 if (tabPosition2Selected) {
-                    backgroundMboundView2 = AppCompatResources.getDrawable(mboundView2.getContext(), 2131166588);
+                    backgroundMboundView2 = AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.text_bg);
                 }
                 if (tabPosition2Selected) {
                     textColorMboundView2 = "#000000";
@@ -317,10 +318,10 @@ public class FragmentListBindingImpl extends FragmentListBinding implements Clic
                     textColorMboundView1 = "#666666";
                 }
                 if (tabPosition1Selected) {
-                    backgroundMboundView1 = AppCompatResources.getDrawable(mboundView1.getContext(), 2131166588);
+                    backgroundMboundView1 = AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.text_bg);
                 }
                 if (tabPosition4Selected) {
-                    backgroundMboundView4 = AppCompatResources.getDrawable(mboundView4.getContext(), 2131166588);
+                    backgroundMboundView4 = AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.text_bg);
                 }
                 if (tabPosition4Selected) {
                     textColorMboundView4 = "#000000";

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.zalveren.theminiseriesforfree.R;
 import com.zalveren.theminiseriesforfree.module.mine.MineFragment;
 import com.zalveren.theminiseriesforfree.module.mine.MineViewModel;
 
@@ -89,7 +90,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
       @Nullable Object component) {
     // All inflate and bind overloads use the same layout resource; changing one without the others
     // would bind the wrong layout.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131427649, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, parent, attachToParent, component);
   }
 
   @NonNull
@@ -102,13 +103,13 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131427649, null, false, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
   }
 
   @Deprecated
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws if the given view was not inflated from this layout.
-    return (FragmentMineBinding)bind(component, view, 2131427649);
+    return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
   }
 
   public static FragmentMineBinding bind(@NonNull View view) {

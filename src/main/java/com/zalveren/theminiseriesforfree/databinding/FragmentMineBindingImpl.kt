@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import click.ClickAdapter
 import com.welsalia.common.data.bean.User
 import com.anythink.nativead.api.ATNativeAdView
+import com.zalveren.theminiseriesforfree.R
 import com.zalveren.theminiseriesforfree.BR
 import com.zalveren.theminiseriesforfree.module.mine.MineFragment
 import com.zalveren.theminiseriesforfree.module.mine.MineViewModel
@@ -301,7 +302,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
             // The avatar drawable is loaded on every user or view model change, whether or not a
             // user is present.
-            dataAvatar = AppCompatResources.getDrawable(mboundView2.context, 2131165694)
+            dataAvatar = AppCompatResources.getDrawable(mboundView2.context, R.drawable.def_avatar)
         }
         // The nickname is read only when a user is present, so a null user never reaches the
         // property access.
@@ -313,7 +314,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         // is skipped under the same mask, so the text view keeps its old value.
         if (dirtyFlags and 0xdL != 0L) {
             if (dataIsUserNull) {
-                dataNickName = mboundView3.resources.getString(2131689918)
+                dataNickName = mboundView3.resources.getString(R.string.not_logged_in)
             }
         } else {
             dataNickName = null
@@ -439,11 +440,11 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         @JvmStatic
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
-            put(2131232553, 10)
-            put(2131233264, 11)
-            put(2131232640, 12)
-            put(2131233806, 13)
-            put(2131230814, 14)
+            put(R.id.rv_view_history, 10)
+            put(R.id.tv_history_empty, 11)
+            put(R.id.switch_teenager, 12)
+            put(R.id.version_tv, 13)
+            put(R.id.ad_view, 14)
         }
     }
 }

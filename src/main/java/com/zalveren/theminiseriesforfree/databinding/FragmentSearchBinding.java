@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zalveren.theminiseriesforfree.R;
 import com.zalveren.theminiseriesforfree.module.search.SearchFragment;
 import com.zalveren.theminiseriesforfree.module.search.SearchViewModel;
 
@@ -96,7 +97,7 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
     // Layout resource shared by every overload below; keep them identical.
-    return ViewDataBinding.<FragmentSearchBinding>inflateInternal(inflater, 2131427651, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentSearchBinding>inflateInternal(inflater, R.layout.fragment_search, parent, attachToParent, component);
   }
 
   @NonNull
@@ -110,13 +111,13 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSearchBinding>inflateInternal(inflater, 2131427651, null, false, component);
+    return ViewDataBinding.<FragmentSearchBinding>inflateInternal(inflater, R.layout.fragment_search, null, false, component);
   }
 
   @Deprecated
   public static FragmentSearchBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view's layout is not the one this binding was generated for.
-    return (FragmentSearchBinding)bind(component, view, 2131427651);
+    return (FragmentSearchBinding)bind(component, view, R.layout.fragment_search);
   }
 
   public static FragmentSearchBinding bind(@NonNull View view) {

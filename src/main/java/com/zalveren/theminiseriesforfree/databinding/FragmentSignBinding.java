@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zalveren.theminiseriesforfree.R;
 import com.zalveren.theminiseriesforfree.module.sign.SignFragment;
 import com.zalveren.theminiseriesforfree.module.sign.SignViewModel;
 
@@ -132,7 +133,7 @@ public abstract class FragmentSignBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Layout resource shared by every overload; a mismatch would inflate a layout whose views do
     // not fit these fields.
-    return ViewDataBinding.<FragmentSignBinding>inflateInternal(inflater, 2131427652, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentSignBinding>inflateInternal(inflater, R.layout.fragment_sign, parent, attachToParent, component);
   }
 
   @NonNull
@@ -146,13 +147,13 @@ public abstract class FragmentSignBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSignBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSignBinding>inflateInternal(inflater, 2131427652, null, false, component);
+    return ViewDataBinding.<FragmentSignBinding>inflateInternal(inflater, R.layout.fragment_sign, null, false, component);
   }
 
   @Deprecated
   public static FragmentSignBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws if the view was inflated from a different layout.
-    return (FragmentSignBinding)bind(component, view, 2131427652);
+    return (FragmentSignBinding)bind(component, view, R.layout.fragment_sign);
   }
 
   public static FragmentSignBinding bind(@NonNull View view) {

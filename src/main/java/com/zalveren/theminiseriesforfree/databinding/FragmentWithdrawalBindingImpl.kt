@@ -17,6 +17,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import binding.CommonBindingAdapter
 import callback.ClickCallback
+import com.zalveren.theminiseriesforfree.R
 import com.zalveren.theminiseriesforfree.BR
 import com.zalveren.theminiseriesforfree.module.withdrawal.TipDialogConfigurer
 import com.zalveren.theminiseriesforfree.module.withdrawal.WithDrawalFragment
@@ -269,9 +270,9 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
             }
             // Each frame gets the first drawable when its tab number matches tabIndex and the
             // second otherwise. At most one of the three is ever selected.
-            dy = if(isSelectBoolean) AppCompatResources.getDrawable(frameLayout6.context, 2131165961) else AppCompatResources.getDrawable(frameLayout6.context, 2131165963)
-            frame3Drawable = if (boolean1) AppCompatResources.getDrawable(frameLayout3.context, 2131165961) else AppCompatResources.getDrawable(frameLayout3.context, 2131165963)
-            drawableZero = if (boolean2) AppCompatResources.getDrawable(frameLayout9.context, 2131165961) else AppCompatResources.getDrawable(frameLayout9.context, 2131165963)
+            dy = if(isSelectBoolean) AppCompatResources.getDrawable(frameLayout6.context, R.drawable.ic_money_select) else AppCompatResources.getDrawable(frameLayout6.context, R.drawable.ic_money_unselect)
+            frame3Drawable = if (boolean1) AppCompatResources.getDrawable(frameLayout3.context, R.drawable.ic_money_select) else AppCompatResources.getDrawable(frameLayout3.context, R.drawable.ic_money_unselect)
+            drawableZero = if (boolean2) AppCompatResources.getDrawable(frameLayout9.context, R.drawable.ic_money_select) else AppCompatResources.getDrawable(frameLayout9.context, R.drawable.ic_money_unselect)
         }
 
         if((dirtyFlags.and(0xaL) != 0L)) {
@@ -306,17 +307,17 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
         @JvmStatic private val viewsWithIds: SparseIntArray?
         init {
             viewsWithIds = SparseIntArray()
-            viewsWithIds.put(2131231587, 12)
-            viewsWithIds.put(2131231199, 13)
-            viewsWithIds.put(2131231200, 14)
-            viewsWithIds.put(2131232685, 15)
-            viewsWithIds.put(2131233263, 16)
-            viewsWithIds.put(2131233270, 17)
-            viewsWithIds.put(2131232686, 18)
-            viewsWithIds.put(2131232314, 19)
-            viewsWithIds.put(2131232673, 20)
-            viewsWithIds.put(2131231588, 21)
-            viewsWithIds.put(2131232674, 22)
+            viewsWithIds.put(R.id.imageView10, 12)
+            viewsWithIds.put(R.id.constraintLayout3, 13)
+            viewsWithIds.put(R.id.constraintLayout4, 14)
+            viewsWithIds.put(R.id.textView8, 15)
+            viewsWithIds.put(R.id.tv_gold_coin, 16)
+            viewsWithIds.put(R.id.tv_money, 17)
+            viewsWithIds.put(R.id.textView9, 18)
+            viewsWithIds.put(R.id.linearLayout6, 19)
+            viewsWithIds.put(R.id.textView10, 20)
+            viewsWithIds.put(R.id.imageView11, 21)
+            viewsWithIds.put(R.id.textView11, 22)
         }
     }
 
