@@ -330,10 +330,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.ClickHandler 
                 ShowDialogHb5Action(target),
             )
 
-            // Each element is a callable taking no arguments, so the cast to Function0 lets it be
-            // invoked directly.
-            val action = actions.random(Random.Default) as Function0<*>
-            action.invoke()
+            actions.random(Random.Default).invoke()
 
             // The interstitial is requested after the random action on every click, whichever
             // action ran.

@@ -46,13 +46,13 @@ class FragmentWallpaperDetailsBindingImpl : FragmentWallpaperDetailsBinding,
         component, view, 0
     ) {
         this.frameLayout = os[0] as FrameLayout
-        (this.frameLayout as View).tag = null
+        this.frameLayout.tag = null
         this.imageView = os[1] as ImageView
-        (this.imageView as View).tag = null
+        this.imageView.tag = null
         this.actionButton = os[2] as Button
-        (this.actionButton as View).tag = null
+        this.actionButton.tag = null
         this.linearLayout = os[3] as LinearLayout
-        (this.linearLayout as View).tag = null
+        this.linearLayout.tag = null
         setRootTag(view)
         // Source id 1 is passed back to _internalCallbackOnClick. This layout has one callback, so
         // the id is not checked there.
