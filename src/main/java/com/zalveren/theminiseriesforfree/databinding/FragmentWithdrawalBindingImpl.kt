@@ -226,12 +226,12 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
             page1ClickListenerSetValue = page1ClickListenerNull2.setValue(page)
         }
 
-        var dy: Drawable? = null
+        var frame6Drawable: Drawable? = null
         var frame3Drawable: Drawable? = null
-        var drawableZero: Drawable? = null
-        var isSelectBoolean = false
-        var boolean1 = false
-        var boolean2 = false
+        var frame9Drawable: Drawable? = null
+        var tab2Selected = false
+        var tab1Selected = false
+        var tab3Selected = false
         // Mask 0xd means tabIndex, the view model or everything changed. Each of these can change
         // which tab is selected.
         if(dirtyFlags.and(0xdL) != (0L)) {
@@ -242,11 +242,11 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
             // A null view model or an unset tabIndex unboxes to 0, so no tab is selected and all
             // three take the unselected background.
             val isSelectInt = ViewDataBinding.safeUnbox(vmIsSelect?.value)
-            isSelectBoolean = isSelectInt == 2
-            boolean1 = isSelectInt == 1
-            boolean2 = isSelectInt == 3
+            tab2Selected = isSelectInt == 2
+            tab1Selected = isSelectInt == 1
+            tab3Selected = isSelectInt == 3
             if(dirtyFlags.and(0xdL) != (0L)) {
-                if(isSelectBoolean) {
+                if(tab2Selected) {
                     dirtyFlags = dirtyFlags or 128L
                 } else {
                     dirtyFlags = dirtyFlags or 64L
@@ -254,7 +254,7 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
             }
 
             if(dirtyFlags.and(0xdL) != (0L)) {
-                if(boolean1) {
+                if(tab1Selected) {
                     dirtyFlags = dirtyFlags or 512L
                 } else {
                     dirtyFlags = dirtyFlags or 256L
@@ -262,7 +262,7 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
             }
 
             if(dirtyFlags.and(0xdL) != (0L)) {
-                if(boolean2) {
+                if(tab3Selected) {
                     dirtyFlags = dirtyFlags or 32L
                 } else {
                     dirtyFlags = dirtyFlags or 16L
@@ -270,9 +270,9 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
             }
             // Each frame gets the first drawable when its tab number matches tabIndex and the
             // second otherwise. At most one of the three is ever selected.
-            dy = if(isSelectBoolean) AppCompatResources.getDrawable(frameLayout6.context, R.drawable.ic_money_select) else AppCompatResources.getDrawable(frameLayout6.context, R.drawable.ic_money_unselect)
-            frame3Drawable = if (boolean1) AppCompatResources.getDrawable(frameLayout3.context, R.drawable.ic_money_select) else AppCompatResources.getDrawable(frameLayout3.context, R.drawable.ic_money_unselect)
-            drawableZero = if (boolean2) AppCompatResources.getDrawable(frameLayout9.context, R.drawable.ic_money_select) else AppCompatResources.getDrawable(frameLayout9.context, R.drawable.ic_money_unselect)
+            frame6Drawable = if(tab2Selected) AppCompatResources.getDrawable(frameLayout6.context, R.drawable.ic_money_select) else AppCompatResources.getDrawable(frameLayout6.context, R.drawable.ic_money_unselect)
+            frame3Drawable = if (tab1Selected) AppCompatResources.getDrawable(frameLayout3.context, R.drawable.ic_money_select) else AppCompatResources.getDrawable(frameLayout3.context, R.drawable.ic_money_unselect)
+            frame9Drawable = if (tab3Selected) AppCompatResources.getDrawable(frameLayout9.context, R.drawable.ic_money_select) else AppCompatResources.getDrawable(frameLayout9.context, R.drawable.ic_money_unselect)
         }
 
         if((dirtyFlags.and(0xaL) != 0L)) {
@@ -281,12 +281,12 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
         }
 
         if(dirtyFlags.and(0xdL) != (0L)) {
-            CommonBindingAdapter.setVisible(this.textView10, boolean2)
+            CommonBindingAdapter.setVisible(this.textView10, tab3Selected)
             ViewBindingAdapter.setBackground(this.frameLayout3, frame3Drawable)
-            CommonBindingAdapter.setVisible(this.textView4, boolean1)
-            ViewBindingAdapter.setBackground(this.frameLayout6, dy)
-            CommonBindingAdapter.setVisible(this.textView7, isSelectBoolean)
-            ViewBindingAdapter.setBackground(this.frameLayout9, drawableZero)
+            CommonBindingAdapter.setVisible(this.textView4, tab1Selected)
+            ViewBindingAdapter.setBackground(this.frameLayout6, frame6Drawable)
+            CommonBindingAdapter.setVisible(this.textView7, tab2Selected)
+            ViewBindingAdapter.setBackground(this.frameLayout9, frame9Drawable)
         }
 
         // The tab clicks are attached only on a full rebind. The callbacks are created once in the
