@@ -14,7 +14,7 @@ fun formatCoinAmount(amount: Int): String {
 /** [formatCoinAmount] for the Java binding classes. */
 object PriceUtils {
     @JvmStatic
-    fun formatCoin(a: Int) = formatCoinAmount(a)
+    fun formatCoin(amount: Int) = formatCoinAmount(amount)
 }
 
 /**
