@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalveren.theminiseriesforfree.BR;
+import com.zalveren.theminiseriesforfree.R;
+
 /**
  * Bit 0x1 is the view model change, 0x2 the full invalidation; 0x4 and 0x8 record which title
  * branch ran.
@@ -17,11 +20,11 @@ public class DialogTeenPwdBindingImpl extends DialogTeenPwdBinding {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slot 1, the title, has no id here and is found by its binding tag.
-        sViewsWithIds.put(2131233783, 2);
-        sViewsWithIds.put(2131231518, 3);
-        sViewsWithIds.put(2131231516, 4);
-        sViewsWithIds.put(2131231143, 5);
-        sViewsWithIds.put(2131231145, 6);
+        sViewsWithIds.put(R.id.tv_tip, 2);
+        sViewsWithIds.put(R.id.et_input_pwd, 3);
+        sViewsWithIds.put(R.id.et_confirm_pwd, 4);
+        sViewsWithIds.put(R.id.btn_cancel, 5);
+        sViewsWithIds.put(R.id.btn_confirm, 6);
     }
     // views
     @NonNull
@@ -71,7 +74,7 @@ public class DialogTeenPwdBindingImpl extends DialogTeenPwdBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 27 is the variable id of the view model; any other id is refused with false.
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((Boolean) variable);
         }
         else {
@@ -87,7 +90,7 @@ public class DialogTeenPwdBindingImpl extends DialogTeenPwdBinding {
             // Set under the lock because executeBindings reads and clears the flags there.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -128,10 +131,10 @@ public class DialogTeenPwdBindingImpl extends DialogTeenPwdBinding {
                 // title text depends on the view model flag
                 if (viewModelGetGroupHasPassword) {
                         textGetRootResources = tvTitle.getResources();
-                    textGetRoot = textGetRootResources.getString(2131689668);
+                    textGetRoot = textGetRootResources.getString(R.string.input_teen_password);
                 } else {
                         textGetRootResources = tvTitle.getResources();
-                    textGetRoot = textGetRootResources.getString(2131689995);
+                    textGetRoot = textGetRootResources.getString(R.string.set_teen_password);
                 }
         }
         // Title text is written only when recomputed; otherwise the view keeps its previous text.

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.util.AppUtil
+import com.zalveren.theminiseriesforfree.R
+import com.zalveren.theminiseriesforfree.BR
 import com.zalveren.theminiseriesforfree.module.home.HomeFragment
 import com.zalveren.theminiseriesforfree.module.home.HomeInterstitialAction
 import com.zalveren.theminiseriesforfree.module.home.HomeViewModel
@@ -103,7 +105,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.ClickHandler 
         // Only field id 0, the LiveData value itself, marks bit 1 dirty; any other id is reported
         // as unhandled.
         return when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -249,18 +251,18 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.ClickHandler 
             mDirtyFlags = mDirtyFlags or 0x02L
         }
         // 20 is the variable id that setVariable maps to the page.
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         return when (variableId) {
-            20 -> {
+            BR.page -> {
                 setPage(variable as HomeFragment?)
                 true
             }
 
-            27 -> {
+            BR.viewModel -> {
                 setViewModel(variable as HomeViewModel?)
                 true
             }
@@ -274,7 +276,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.ClickHandler 
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x04L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -286,11 +288,11 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.ClickHandler 
         private val sViewsWithIds: SparseIntArray = SparseIntArray().apply {
             // Each entry maps a view id to its slot in the bindings array, matching the indexes
             // read in the constructor.
-            put(2131231493, 6)
-            put(2131231603, 7)
-            put(2131232302, 8)
-            put(2131232301, 9)
-            put(2131233270, 10)
+            put(R.id.draw_drama_frame, 6)
+            put(R.id.img_sign, 7)
+            put(R.id.layout2, 8)
+            put(R.id.layout1, 9)
+            put(R.id.tv_money, 10)
         }
     }
 
@@ -328,10 +330,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.ClickHandler 
                 ShowDialogHb5Action(target),
             )
 
-            // Each element is a callable taking no arguments, so the cast to Function0 lets it be
-            // invoked directly.
-            val action = actions.random(Random.Default) as Function0<*>
-            action.invoke()
+            actions.random(Random.Default).invoke()
 
             // The interstitial is requested after the random action on every click, whichever
             // action ran.

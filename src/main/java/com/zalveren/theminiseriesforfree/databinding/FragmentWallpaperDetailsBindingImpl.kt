@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import binding.CommonBindingAdapter
 import callback.ClickCallback
+import com.zalveren.theminiseriesforfree.BR
 import com.zalveren.theminiseriesforfree.module.wallpapers_tab.wallpapaers_list.wallpaper_details.launchCoroutineLambda
 import com.zalveren.theminiseriesforfree.module.wallpapers_tab.wallpapaers_list.wallpaper_details.WallpaperDetailsFragment
 import com.zalveren.theminiseriesforfree.module.wallpapers_tab.wallpapaers_list.wallpaper_details.WallpaperDetailsViewModel
@@ -45,13 +46,13 @@ class FragmentWallpaperDetailsBindingImpl : FragmentWallpaperDetailsBinding,
         component, view, 0
     ) {
         this.frameLayout = os[0] as FrameLayout
-        (this.frameLayout as View).tag = null
+        this.frameLayout.tag = null
         this.imageView = os[1] as ImageView
-        (this.imageView as View).tag = null
+        this.imageView.tag = null
         this.actionButton = os[2] as Button
-        (this.actionButton as View).tag = null
+        this.actionButton.tag = null
         this.linearLayout = os[3] as LinearLayout
-        (this.linearLayout as View).tag = null
+        this.linearLayout.tag = null
         setRootTag(view)
         // Source id 1 is passed back to _internalCallbackOnClick. This layout has one callback, so
         // the id is not checked there.
@@ -93,9 +94,9 @@ class FragmentWallpaperDetailsBindingImpl : FragmentWallpaperDetailsBinding,
         // 20 and 27 are the variable ids that setPage and setViewModel report through
         // notifyPropertyChanged. Any other id returns false so the caller knows it was not
         // handled.
-        if(20 == variableId) {
+        if(BR.page == variableId) {
             setPage(variable as WallpaperDetailsFragment?)
-        } else if(27 == variableId) {
+        } else if(BR.viewModel == variableId) {
             setViewModel(variable as WallpaperDetailsViewModel?)
         } else {
             return false
@@ -109,7 +110,7 @@ class FragmentWallpaperDetailsBindingImpl : FragmentWallpaperDetailsBinding,
         synchronized(this) {
             this.dirtyFlags = this.dirtyFlags or 1
         }
-        this.notifyPropertyChanged(20)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     
@@ -118,7 +119,7 @@ class FragmentWallpaperDetailsBindingImpl : FragmentWallpaperDetailsBinding,
         synchronized(this) {
             this.dirtyFlags = this.dirtyFlags or 2
         }
-        this.notifyPropertyChanged(27)
+        this.notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     

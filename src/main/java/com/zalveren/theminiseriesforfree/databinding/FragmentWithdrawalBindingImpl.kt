@@ -17,6 +17,8 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import binding.CommonBindingAdapter
 import callback.ClickCallback
+import com.zalveren.theminiseriesforfree.R
+import com.zalveren.theminiseriesforfree.BR
 import com.zalveren.theminiseriesforfree.module.withdrawal.TipDialogConfigurer
 import com.zalveren.theminiseriesforfree.module.withdrawal.WithDrawalFragment
 import com.zalveren.theminiseriesforfree.module.withdrawal.WithDrawalViewModel
@@ -60,7 +62,7 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
      * 1 so the tab visuals are rebound.
      */
     private fun onChangeViewModelIsSelect(data: MutableLiveData<Int>, fieldId: Int): Boolean {
-        if(fieldId == 0) {
+        if(fieldId == BR._all) {
             synchronized(this) {
                 this.dirtyFlags = this.dirtyFlags or 1
                 return true
@@ -91,27 +93,27 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
     ) {
         this.button.tag = null
         this.constraintLayout = os[0] as ConstraintLayout
-        (this.constraintLayout as View).tag = null
+        this.constraintLayout.tag = null
         this.imageView1 = os[1] as ImageView
-        (this.imageView1 as View).tag = null
+        this.imageView1.tag = null
         this.textView10 = os[10] as TextView
-        (this.textView10 as View).tag = null
+        this.textView10.tag = null
         this.frameLayout2 = os[2] as FrameLayout
-        (this.frameLayout2 as View).tag = null
+        this.frameLayout2.tag = null
         this.frameLayout3 = os[3] as FrameLayout
-        (this.frameLayout3 as View).tag = null
+        this.frameLayout3.tag = null
         this.textView4 = os[4] as TextView
-        (this.textView4 as View).tag = null
+        this.textView4.tag = null
         this.frameLayout5 = os[5] as FrameLayout
-        (this.frameLayout5 as View).tag = null
+        this.frameLayout5.tag = null
         this.frameLayout6 = os[6] as FrameLayout
-        (this.frameLayout6 as View).tag = null
+        this.frameLayout6.tag = null
         this.textView7 = os[7] as TextView
-        (this.textView7 as View).tag = null
+        this.textView7.tag = null
         this.frameLayout8 = os[8] as FrameLayout
-        (this.frameLayout8 as View).tag = null
+        this.frameLayout8.tag = null
         this.frameLayout9 = os[9] as FrameLayout
-        (this.frameLayout9 as View).tag = null
+        this.frameLayout9.tag = null
         setRootTag(view)
         this.callback2 = ClickCallback(this, 2)
         this.callback3 = ClickCallback(this, 3)
@@ -167,9 +169,9 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
     }
     
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if(20 == variableId) {
+        if(BR.page == variableId) {
             setPage(variable as WithDrawalFragment?)
-        } else if(27 == variableId) {
+        } else if(BR.viewModel == variableId) {
             setViewModel(variable as WithDrawalViewModel?)
         } else {
             return false
@@ -183,7 +185,7 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
         synchronized(this) {
             this.dirtyFlags = this.dirtyFlags or 2
         }
-        this.notifyPropertyChanged(20)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     
@@ -192,7 +194,7 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
         synchronized(this) {
             this.dirtyFlags = this.dirtyFlags or 4
         }
-        this.notifyPropertyChanged(27)
+        this.notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     
@@ -224,12 +226,12 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
             page1ClickListenerSetValue = page1ClickListenerNull2.setValue(page)
         }
 
-        var dy: Drawable? = null
+        var frame6Drawable: Drawable? = null
         var frame3Drawable: Drawable? = null
-        var drawableZero: Drawable? = null
-        var isSelectBoolean = false
-        var boolean1 = false
-        var boolean2 = false
+        var frame9Drawable: Drawable? = null
+        var tab2Selected = false
+        var tab1Selected = false
+        var tab3Selected = false
         // Mask 0xd means tabIndex, the view model or everything changed. Each of these can change
         // which tab is selected.
         if(dirtyFlags.and(0xdL) != (0L)) {
@@ -240,11 +242,11 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
             // A null view model or an unset tabIndex unboxes to 0, so no tab is selected and all
             // three take the unselected background.
             val isSelectInt = ViewDataBinding.safeUnbox(vmIsSelect?.value)
-            isSelectBoolean = isSelectInt == 2
-            boolean1 = isSelectInt == 1
-            boolean2 = isSelectInt == 3
+            tab2Selected = isSelectInt == 2
+            tab1Selected = isSelectInt == 1
+            tab3Selected = isSelectInt == 3
             if(dirtyFlags.and(0xdL) != (0L)) {
-                if(isSelectBoolean) {
+                if(tab2Selected) {
                     dirtyFlags = dirtyFlags or 128L
                 } else {
                     dirtyFlags = dirtyFlags or 64L
@@ -252,7 +254,7 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
             }
 
             if(dirtyFlags.and(0xdL) != (0L)) {
-                if(boolean1) {
+                if(tab1Selected) {
                     dirtyFlags = dirtyFlags or 512L
                 } else {
                     dirtyFlags = dirtyFlags or 256L
@@ -260,7 +262,7 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
             }
 
             if(dirtyFlags.and(0xdL) != (0L)) {
-                if(boolean2) {
+                if(tab3Selected) {
                     dirtyFlags = dirtyFlags or 32L
                 } else {
                     dirtyFlags = dirtyFlags or 16L
@@ -268,9 +270,9 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
             }
             // Each frame gets the first drawable when its tab number matches tabIndex and the
             // second otherwise. At most one of the three is ever selected.
-            dy = if(isSelectBoolean) AppCompatResources.getDrawable(frameLayout6.context, 2131165961) else AppCompatResources.getDrawable(frameLayout6.context, 2131165963)
-            frame3Drawable = if (boolean1) AppCompatResources.getDrawable(frameLayout3.context, 2131165961) else AppCompatResources.getDrawable(frameLayout3.context, 2131165963)
-            drawableZero = if (boolean2) AppCompatResources.getDrawable(frameLayout9.context, 2131165961) else AppCompatResources.getDrawable(frameLayout9.context, 2131165963)
+            frame6Drawable = if(tab2Selected) AppCompatResources.getDrawable(frameLayout6.context, R.drawable.ic_money_select) else AppCompatResources.getDrawable(frameLayout6.context, R.drawable.ic_money_unselect)
+            frame3Drawable = if (tab1Selected) AppCompatResources.getDrawable(frameLayout3.context, R.drawable.ic_money_select) else AppCompatResources.getDrawable(frameLayout3.context, R.drawable.ic_money_unselect)
+            frame9Drawable = if (tab3Selected) AppCompatResources.getDrawable(frameLayout9.context, R.drawable.ic_money_select) else AppCompatResources.getDrawable(frameLayout9.context, R.drawable.ic_money_unselect)
         }
 
         if((dirtyFlags.and(0xaL) != 0L)) {
@@ -279,12 +281,12 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
         }
 
         if(dirtyFlags.and(0xdL) != (0L)) {
-            CommonBindingAdapter.setVisible(this.textView10, boolean2)
+            CommonBindingAdapter.setVisible(this.textView10, tab3Selected)
             ViewBindingAdapter.setBackground(this.frameLayout3, frame3Drawable)
-            CommonBindingAdapter.setVisible(this.textView4, boolean1)
-            ViewBindingAdapter.setBackground(this.frameLayout6, dy)
-            CommonBindingAdapter.setVisible(this.textView7, isSelectBoolean)
-            ViewBindingAdapter.setBackground(this.frameLayout9, drawableZero)
+            CommonBindingAdapter.setVisible(this.textView4, tab1Selected)
+            ViewBindingAdapter.setBackground(this.frameLayout6, frame6Drawable)
+            CommonBindingAdapter.setVisible(this.textView7, tab2Selected)
+            ViewBindingAdapter.setBackground(this.frameLayout9, frame9Drawable)
         }
 
         // The tab clicks are attached only on a full rebind. The callbacks are created once in the
@@ -305,17 +307,17 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
         @JvmStatic private val viewsWithIds: SparseIntArray?
         init {
             viewsWithIds = SparseIntArray()
-            viewsWithIds.put(2131231587, 12)
-            viewsWithIds.put(2131231199, 13)
-            viewsWithIds.put(2131231200, 14)
-            viewsWithIds.put(2131232685, 15)
-            viewsWithIds.put(2131233263, 16)
-            viewsWithIds.put(2131233270, 17)
-            viewsWithIds.put(2131232686, 18)
-            viewsWithIds.put(2131232314, 19)
-            viewsWithIds.put(2131232673, 20)
-            viewsWithIds.put(2131231588, 21)
-            viewsWithIds.put(2131232674, 22)
+            viewsWithIds.put(R.id.imageView10, 12)
+            viewsWithIds.put(R.id.constraintLayout3, 13)
+            viewsWithIds.put(R.id.constraintLayout4, 14)
+            viewsWithIds.put(R.id.textView8, 15)
+            viewsWithIds.put(R.id.tv_gold_coin, 16)
+            viewsWithIds.put(R.id.tv_money, 17)
+            viewsWithIds.put(R.id.textView9, 18)
+            viewsWithIds.put(R.id.linearLayout6, 19)
+            viewsWithIds.put(R.id.textView10, 20)
+            viewsWithIds.put(R.id.imageView11, 21)
+            viewsWithIds.put(R.id.textView11, 22)
         }
     }
 
