@@ -6,7 +6,7 @@ import android.content.Context
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
-import org.litepal.crud.d
+import org.litepal.crud.LitePalSupport
 import java.lang.reflect.Field
 import java.lang.reflect.Modifier
 
@@ -36,7 +36,7 @@ object LitePal {
 
     /** The stored fields of [modelClass]: its own and its superclasses' up to the row base. */
     internal fun columns(modelClass: Class<*>): List<Field> =
-        generateSequence<Class<*>>(modelClass) { it.superclass }.takeWhile { it != d::class.java }
+        generateSequence<Class<*>>(modelClass) { it.superclass }.takeWhile { it != LitePalSupport::class.java }
             .flatMap { it.declaredFields.asSequence() }
             .filter { !Modifier.isStatic(it.modifiers) && !Modifier.isTransient(it.modifiers) && sqlType(it.type) != null }
             .onEach { it.isAccessible = true }.toList()
@@ -94,7 +94,7 @@ class FluentQuery internal constructor(private val condition: String, private va
                 @Suppress("UNCHECKED_CAST")
                 val row = constructor.newInstance(*empty.toTypedArray()) as T
                 columns.forEach { LitePal.read(cursor, it, row as Any) }
-                (row as d).baseObjId = cursor.getLong(cursor.getColumnIndexOrThrow("id"))
+                (row as LitePalSupport).baseObjId = cursor.getLong(cursor.getColumnIndexOrThrow("id"))
                 rows.add(row)
             }
         }

@@ -404,11 +404,11 @@ public final class CommonUtils {
 
     /**
      * Walks up the superclass chain until the field is found. It stops and throws at
-     * org.litepal.crud.d or Object, naming the class where the walk stopped rather than the
+     * org.litepal.crud.LitePalSupport or Object, naming the class where the walk stopped rather than the
      * starting class.
      */
     public static Object getFieldValue(Class<?> modelClass, Object baseObj, String fieldName) throws IllegalAccessException {
-        if (modelClass == org.litepal.crud.d.class || modelClass == Object.class) {
+        if (modelClass == org.litepal.crud.LitePalSupport.class || modelClass == Object.class) {
             throw new LitePalSupportException(LitePalSupportException.noSuchFieldExceptioin(modelClass.getSimpleName(), fieldName));
         }
         try {
@@ -425,7 +425,7 @@ public final class CommonUtils {
      * list. The exception names the class where the search ended.
      */
     public static void setFieldValue(Object baseObj, String fieldName, Object fieldValue, Class<?> modelClass) throws IllegalAccessException {
-        if (modelClass != org.litepal.crud.d.class) {
+        if (modelClass != org.litepal.crud.LitePalSupport.class) {
             if (modelClass != Object.class) {
                 try {
                     Field testField = modelClass.getDeclaredField(fieldName);

@@ -4,7 +4,7 @@ import android.os.Parcelable
 
 import kotlinx.parcelize.Parcelize
 
-import org.litepal.crud.d
+import org.litepal.crud.LitePalSupport
 
 /**
  * Parcelable so it can pass between screens; timestamp and setStatus stay mutable after creation.
@@ -18,4 +18,4 @@ class WallpaperDataBase (
     val remark: String?,
     val url: String?,
     var setStatus: Boolean?
-) : d(), Parcelable
+) : LitePalSupport(), Parcelable

@@ -1,11 +1,10 @@
-// Stand-in for LitePal (org.litepal): the base of a stored row, under the one-letter name its caller uses.
+// Stand-in for LitePal (org.litepal): the base of a stored row.
 package org.litepal.crud
 
 import android.content.ContentValues
 import org.litepal.LitePal
 
-@Suppress("ClassName")
-abstract class d {
+abstract class LitePalSupport {
     /** Id of this row in its table; 0 until saved. */
     internal var baseObjId: Long = 0
 
