@@ -10,8 +10,6 @@ import org.koin.core.parameter.DefinitionParameters
  */
 object ChatGptApiDefinition : Function2<Scope, DefinitionParameters, ChatGptApi> {
     override fun invoke(scope: Scope, params: DefinitionParameters): ChatGptApi {
-        return ChatGptApi::class.java.let { clazz ->
-            ApiClientFactory().genRetrofitClient().create(clazz)
-        }
+        return ApiClientFactory().genRetrofitClient().create(ChatGptApi::class.java)
     }
 }

@@ -109,8 +109,7 @@ public final class CommonUtils {
         try {
 
             // Any text other than "true", ignoring case, yields false, and null does too.
-            Boolean res = Boolean.parseBoolean(value);
-            return res;
+            return Boolean.parseBoolean(value);
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }

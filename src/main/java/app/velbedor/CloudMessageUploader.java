@@ -92,7 +92,7 @@ public final class CloudMessageUploader {
                     + errMsg + "\r\n");
             sb.append("--" + boundary + "\r\n");
             // aid
-            MonitorContext monitorContext = MonitorContext.getInstance();
+            MonitorContext.getInstance();
             // The aid, update_version_code and uid parts are always sent with empty values.
             sb.append("Content-Disposition: form-data; name=\"aid\"\r\n\r\n"
                     + "" + "\r\n");

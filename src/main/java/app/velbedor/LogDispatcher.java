@@ -33,10 +33,9 @@ public final class LogDispatcher {
 
         // 优先复用对象池中的记录
         LogDispatcher.LogRecord result = null;
-        Object lock = LogDispatcher.LogRecord.POOL_LOCK;
         // Takes the head of the singly linked free list under the pool lock; an empty pool falls
         // back to allocation.
-        synchronized (lock) {
+        synchronized (LogDispatcher.LogRecord.POOL_LOCK) {
             if (LogDispatcher.LogRecord.pool != null) {
                 LogDispatcher.LogRecord record = LogDispatcher.LogRecord.pool;
                 LogDispatcher.LogRecord.pool = record.next;
