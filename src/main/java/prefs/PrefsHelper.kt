@@ -4,30 +4,30 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.fragment.app.Fragment
 
-/** The app's one preferences file; the receiver [x] is a Context or a Fragment. */
+/** The app's one preferences file; the receiver [owner] is a Context or a Fragment. */
 object PrefsHelper {
     private const val NAME = "app_prefs"
 
-    private fun prefs(x: Any): SharedPreferences {
-        val context = if (x is Fragment) x.requireContext() else x as Context
+    private fun prefs(owner: Any): SharedPreferences {
+        val context = if (owner is Fragment) owner.requireContext() else owner as Context
         return context.getSharedPreferences(NAME, Context.MODE_PRIVATE)
     }
 
     @JvmStatic
-    fun getBoolean(x: Any, key: String, def: Boolean): Boolean = prefs(x).getBoolean(key, def)
+    fun getBoolean(owner: Any, key: String, def: Boolean): Boolean = prefs(owner).getBoolean(key, def)
 
     @JvmStatic
-    fun getString(x: Any, key: String, def: String?): String? = prefs(x).getString(key, def)
+    fun getString(owner: Any, key: String, def: String?): String? = prefs(owner).getString(key, def)
 
     @JvmStatic
-    fun getInt(x: Any, key: String, def: Int): Int = prefs(x).getInt(key, def)
+    fun getInt(owner: Any, key: String, def: Int): Int = prefs(owner).getInt(key, def)
 
     @JvmStatic
-    fun contains(x: Any?, key: String): Boolean = x != null && prefs(x).contains(key)
+    fun contains(owner: Any?, key: String): Boolean = owner != null && prefs(owner).contains(key)
 
     @JvmStatic
-    fun put(x: Any, key: String, value: Any) {
-        val editor = prefs(x).edit()
+    fun put(owner: Any, key: String, value: Any) {
+        val editor = prefs(owner).edit()
         when (value) {
             is Boolean -> editor.putBoolean(key, value)
             is Int -> editor.putInt(key, value)
@@ -39,11 +39,11 @@ object PrefsHelper {
     }
 
     @JvmStatic
-    fun putBoolean(x: Any, key: String, value: Boolean) = put(x, key, value)
+    fun putBoolean(owner: Any, key: String, value: Boolean) = put(owner, key, value)
 
     @JvmStatic
-    fun putString(x: Any, key: String, value: String) = put(x, key, value)
+    fun putString(owner: Any, key: String, value: String) = put(owner, key, value)
 
     @JvmStatic
-    fun setString(x: Any, key: String, value: String) = put(x, key, value)
+    fun setString(owner: Any, key: String, value: String) = put(owner, key, value)
 }
