@@ -61,7 +61,7 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
      * Field id 0 is the tabIndex LiveData registered in executeBindings. Any change to it sets bit
      * 1 so the tab visuals are rebound.
      */
-    private fun onChangeViewModelIsSelect(data: MutableLiveData<Int>, fieldId: Int): Boolean {
+    private fun onChangeViewModelTabIndex(data: MutableLiveData<Int>, fieldId: Int): Boolean {
         if(fieldId == BR._all) {
             synchronized(this) {
                 this.dirtyFlags = this.dirtyFlags or 1
@@ -161,7 +161,7 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
     override fun onFieldChange(fieldId: Int, observable: Any, fieldId2: Int): Boolean {
         when(fieldId) {
             0 -> {
-                return this.onChangeViewModelIsSelect(observable as MutableLiveData<Int>, fieldId2)
+                return this.onChangeViewModelTabIndex(observable as MutableLiveData<Int>, fieldId2)
             }
         }
 
@@ -235,16 +235,16 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
         // Mask 0xd means tabIndex, the view model or everything changed. Each of these can change
         // which tab is selected.
         if(dirtyFlags.and(0xdL) != (0L)) {
-            val vmIsSelect = viewModel?.tabIndex
+            val viewModelTabIndex = viewModel?.tabIndex
             // Slot 0 links the LiveData to onFieldChange. Passing null when the view model is
             // absent drops the old observer.
-            updateLiveDataRegistration(0, vmIsSelect)
+            updateLiveDataRegistration(0, viewModelTabIndex)
             // A null view model or an unset tabIndex unboxes to 0, so no tab is selected and all
             // three take the unselected background.
-            val isSelectInt = ViewDataBinding.safeUnbox(vmIsSelect?.value)
-            tab2Selected = isSelectInt == 2
-            tab1Selected = isSelectInt == 1
-            tab3Selected = isSelectInt == 3
+            val tabIndexValue = ViewDataBinding.safeUnbox(viewModelTabIndex?.value)
+            tab2Selected = tabIndexValue == 2
+            tab1Selected = tabIndexValue == 1
+            tab3Selected = tabIndexValue == 3
             if(dirtyFlags.and(0xdL) != (0L)) {
                 if(tab2Selected) {
                     dirtyFlags = dirtyFlags or 128L
