@@ -7,7 +7,7 @@ import com.rainy.dialog.CommonBindDialog
 // 实现 Function1 接口以配置 CommonBindDialog
 class RewardDialogConfigurer(
     private val action: () -> Unit,  // 第一个函数参数
-    private val dis: () -> Unit      // 第二个函数参数
+    private val onClose: () -> Unit      // 第二个函数参数
 ) : Function1<CommonBindDialog<DialogTip2Binding>, Unit> {
 
     /**
@@ -19,7 +19,7 @@ class RewardDialogConfigurer(
         bindDialog.setTouchOutsideCancelable(false)
         // The first argument is run by the watch button, the second by both close buttons.
         bindDialog.bindAction = Tip2DialogBinder(
-            action,dis
+            action,onClose
         ) }
 
 }

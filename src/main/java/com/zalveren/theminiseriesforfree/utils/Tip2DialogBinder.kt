@@ -6,11 +6,11 @@ import com.zalveren.theminiseriesforfree.databinding.DialogTip2Binding
 
 /**
  * Binds the second tip dialog: the watch button dismisses before running action, the close buttons
- * run dis before dismissing.
+ * run onClose before dismissing.
  */
 class Tip2DialogBinder(
     private val action: () -> Unit,  // 第一个函数参数
-    private val dis: () -> Unit      // 第二个函数参数
+    private val onClose: () -> Unit      // 第二个函数参数
 ) : (DialogTip2Binding, Dialog) -> Unit {
     override fun invoke(binding: DialogTip2Binding, dialog: Dialog) {
         binding.btnWatch.apply {
@@ -21,12 +21,12 @@ class Tip2DialogBinder(
         }
         binding.imgClose.apply {
             setOnClickListener(
-                DismissingClickListener(dialog,dis )
+                DismissingClickListener(dialog,onClose )
             )
         }
         binding.tvClose.apply {
             setOnClickListener {
-                dis()
+                onClose()
                 dialog.dismiss()
             }
         }
