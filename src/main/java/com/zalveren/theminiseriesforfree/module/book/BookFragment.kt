@@ -5,6 +5,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.util.AppUtil
 import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.zalveren.theminiseriesforfree.BR
 import com.zalveren.theminiseriesforfree.R
 import com.zalveren.theminiseriesforfree.data.bean.BookDetailBean
 import com.zalveren.theminiseriesforfree.databinding.FragmentBookBinding
@@ -47,7 +48,7 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
         mViewBinding.apply {
 
             recyclerView1.adapter = object : CommonAdapter<BookDetailBean>(
-                27,
+                BR.viewModel,
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 itemClickListener = ItemClickDispatcher(this@BookFragment, 0)
             ) {
@@ -64,7 +65,7 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
             }
 
             recyclerView2.adapter = object : CommonAdapter<BookDetailBean>(
-                27,
+                BR.viewModel,
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 itemClickListener = BookDetailClickListener(this@BookFragment)
             ) {
@@ -78,7 +79,7 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
                 )
             }
             recyclerView3.adapter = object : CommonAdapter<BookDetailBean>(
-                27,
+                BR.viewModel,
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 itemClickListener = SelectableItemClickListener(
                     this@BookFragment,

@@ -9,6 +9,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.zalveren.theminiseriesforfree.BR
 import com.zalveren.theminiseriesforfree.databinding.ItemAdBinding
 import com.zalveren.theminiseriesforfree.databinding.ItemDramaBinding
 
@@ -17,8 +18,8 @@ class CategoryAdapter(
     diffCallback: DiffUtil.ItemCallback<in DJXDrama>
 ) :
     CommonAdapter<DJXDrama>(
-        27,
-        19,
+        BR.viewModel,
+        BR.onItemClickListener,
         0,
         diffCallback,
         fragment,

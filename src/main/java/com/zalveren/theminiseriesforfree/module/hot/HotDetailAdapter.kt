@@ -2,6 +2,7 @@ package com.zalveren.theminiseriesforfree.module.hot
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.zalveren.theminiseriesforfree.BR
 import com.zalveren.theminiseriesforfree.data.bean.HotBean
 import com.zalveren.theminiseriesforfree.module.book.ItemClickDispatcher
 
@@ -10,7 +11,7 @@ import com.zalveren.theminiseriesforfree.module.book.ItemClickDispatcher
  * dispatcher; uses the same item layout as HotAdapter.
  */
 class HotDetailAdapter(callback: DiffUtil.ItemCallback<HotBean>, dispatcher: ItemClickDispatcher) :
-    CommonAdapter<HotBean>(27, diffCallback = callback, itemClickListener = dispatcher) {
+    CommonAdapter<HotBean>(BR.viewModel, diffCallback = callback, itemClickListener = dispatcher) {
 
     // layout resource of a single item
     override fun getLayoutId(viewType: Int): Int = 2131427666

@@ -2,6 +2,7 @@ package com.zalveren.theminiseriesforfree.module.hot
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.zalveren.theminiseriesforfree.BR
 import com.zalveren.theminiseriesforfree.data.bean.HotBean
 
 /**
@@ -12,7 +13,7 @@ class ListItemAdapter(
     itemCallback: DiffUtil.ItemCallback<HotBean>,
     clickHandler: ItemClickHandler
 ) : CommonAdapter<HotBean>(
-    27,
+    BR.viewModel,
     0,
     0, itemCallback, clickHandler, null
 ) {

@@ -10,6 +10,7 @@ import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.util.AppUtil
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.zalveren.theminiseriesforfree.BR
 import com.zalveren.theminiseriesforfree.R
 import com.zalveren.theminiseriesforfree.databinding.FragmentHistoryBinding
 import com.zalveren.theminiseriesforfree.module.base.MYBaseFragment
@@ -46,7 +47,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         binding.rvViewHistory.layoutManager = GridLayoutManager(requireContext(), 3)
         val historyAdapter = object : CommonAdapter<DJXDrama>(
             diffCallback = ListHelper.getSimpleItemCallback<DJXDrama>(),
-            variableId = 27,
+            variableId = BR.viewModel,
             itemClickListener = HistoryItemClickListener(this)
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_view_history

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.zalveren.theminiseriesforfree.BR
 import com.zalveren.theminiseriesforfree.R
 import com.zalveren.theminiseriesforfree.data.bean.QueryHistory
 import com.zalveren.theminiseriesforfree.databinding.FragmentSearchBinding
@@ -39,7 +40,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
 
         mViewBinding.rvHistory.layoutManager = GridLayoutManager(requireContext(), 3)
         mViewBinding.rvHistory.adapter = object : CommonAdapter<QueryHistory>(
-            variableId = 27,
+            variableId = BR.viewModel,
             diffCallback = ListHelper.getSimpleItemCallback<QueryHistory>(),
             itemClickListener = ItemClickDispatcher(this, 1)
         ) {
@@ -77,7 +78,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
     private fun dramaList(recyclerView: RecyclerView) {
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
         recyclerView.adapter = object : CommonAdapter<DJXDrama>(
-            variableId = 27,
+            variableId = BR.viewModel,
             diffCallback = ListHelper.getSimpleItemCallback<DJXDrama>(),
             itemClickListener = ItemClickHandler(this, 1)
         ) {

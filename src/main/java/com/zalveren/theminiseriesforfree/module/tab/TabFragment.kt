@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.zalveren.theminiseriesforfree.BR
 import com.zalveren.theminiseriesforfree.R
 import com.zalveren.theminiseriesforfree.data.bean.DramaWrap
 import com.zalveren.theminiseriesforfree.databinding.FragmentTabBinding
@@ -29,7 +30,7 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
         mViewBinding.lifecycleOwner = this
 
         val favorAdapter = object : CommonAdapter<DramaWrap>(
-            variableId = 27,
+            variableId = BR.viewModel,
             diffCallback = ListHelper.getSimpleItemCallback<DramaWrap>(),
             itemClickListener = SelectableItemClickListener(this, 1)
         ) {

@@ -11,6 +11,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.util.AppUtil
 import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.zalveren.theminiseriesforfree.BR
 import com.zalveren.theminiseriesforfree.R
 import com.zalveren.theminiseriesforfree.data.bean.ItemData
 import com.zalveren.theminiseriesforfree.databinding.ItemNativeAdBinding
@@ -29,7 +30,7 @@ class WallpapersListFragment : MYBaseListFragment() {
     override val viewModel by viewModel<WallpapersListViewModel> { parametersOf(arguments) }
 
     override val mAdapter by lazy {
-        object : CommonAdapter<ItemData>(27, 19, 0, diffCallback, this) {
+        object : CommonAdapter<ItemData>(BR.viewModel, BR.onItemClickListener, 0, diffCallback, this) {
             // Every fifth position after the first is a native ad slot
             override fun getItemViewType(position: Int): Int {
                 val viewType = super.getItemViewType(position)
