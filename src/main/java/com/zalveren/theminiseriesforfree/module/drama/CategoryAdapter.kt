@@ -10,6 +10,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.zalveren.theminiseriesforfree.BR
+import com.zalveren.theminiseriesforfree.R
 import com.zalveren.theminiseriesforfree.databinding.ItemAdBinding
 import com.zalveren.theminiseriesforfree.databinding.ItemDramaBinding
 
@@ -27,7 +28,7 @@ class CategoryAdapter(
     ) {
     override fun getLayoutId(viewType: Int): Int {
         // View type 1 inflates the ad layout; every other type gets the drama layout.
-        return if (viewType == 1) 2131427659 else 2131427662
+        return if (viewType == 1) R.layout.item_ad else R.layout.item_drama
     }
 
     override fun getItemViewType(position: Int): Int {

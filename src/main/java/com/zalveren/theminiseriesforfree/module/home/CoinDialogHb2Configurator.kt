@@ -1,5 +1,6 @@
 package com.zalveren.theminiseriesforfree.module.home
 
+import com.zalveren.theminiseriesforfree.R
 import com.zalveren.theminiseriesforfree.databinding.DialogHb2Binding
 import com.rainy.dialog.CommonBindDialog
 
@@ -14,7 +15,7 @@ class CoinDialogHb2Configurator(
     override fun invoke(dialog: CommonBindDialog<DialogHb2Binding>) {
 
         // 1. 设置弹框布局
-        dialog.layoutId = 2131427557
+        dialog.layoutId = R.layout.dialog_hb2
 
         // 2. 设置弹框属性
         dialog.setCancelable(false)

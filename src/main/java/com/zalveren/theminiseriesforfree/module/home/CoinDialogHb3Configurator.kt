@@ -1,5 +1,6 @@
 package com.zalveren.theminiseriesforfree.module.home
 
+import com.zalveren.theminiseriesforfree.R
 import com.zalveren.theminiseriesforfree.databinding.DialogHb3Binding
 import com.rainy.dialog.CommonBindDialog
 
@@ -14,7 +15,7 @@ class CoinDialogHb3Configurator(
     override fun invoke(dialog: CommonBindDialog<DialogHb3Binding>) {
 
         // 弹框布局
-        dialog.layoutId = 2131427558
+        dialog.layoutId = R.layout.dialog_hb3
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
 

@@ -1,5 +1,6 @@
 package com.zalveren.theminiseriesforfree.module.home
 
+import com.zalveren.theminiseriesforfree.R
 import com.zalveren.theminiseriesforfree.databinding.DialogSign2Binding
 import com.rainy.dialog.CommonBindDialog
 
@@ -13,7 +14,7 @@ class SignDialogConfigurator2(
     override fun invoke(dialog: CommonBindDialog<DialogSign2Binding>) {
 
         // 弹框布局
-        dialog.layoutId = 2131427565
+        dialog.layoutId = R.layout.dialog_sign2
         // Same two flags as the coin dialogs, both set to false.
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)

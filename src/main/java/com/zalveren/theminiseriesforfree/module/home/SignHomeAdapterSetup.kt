@@ -2,6 +2,7 @@ package com.zalveren.theminiseriesforfree.module.home
 
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.BindingAdapter
+import com.zalveren.theminiseriesforfree.R
 import com.zalveren.theminiseriesforfree.data.bean.SignHomeBean
 
 /**
@@ -10,6 +11,6 @@ import com.zalveren.theminiseriesforfree.data.bean.SignHomeBean
 object SignHomeAdapterSetup : (BindingAdapter, RecyclerView) -> Unit {
     override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
         // 列表项布局
-        adapter.addType<SignHomeBean>(2131427673)
+        adapter.addType<SignHomeBean>(R.layout.item_sign_home2)
     }
 }

@@ -3,6 +3,7 @@ package com.zalveren.theminiseriesforfree.module.hot
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.zalveren.theminiseriesforfree.BR
+import com.zalveren.theminiseriesforfree.R
 import com.zalveren.theminiseriesforfree.data.bean.HotBean
 
 /**
@@ -13,5 +14,5 @@ class HotAdapter(callback: DiffUtil.ItemCallback<HotBean>, dispatcher: ItemClick
     CommonAdapter<HotBean>(BR.viewModel, diffCallback = callback, itemClickListener = dispatcher) {
 
     // layout resource of a single item
-    override fun getLayoutId(viewType: Int): Int = 2131427666
+    override fun getLayoutId(viewType: Int): Int = R.layout.item_hot
 }

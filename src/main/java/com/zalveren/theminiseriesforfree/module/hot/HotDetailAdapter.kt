@@ -3,6 +3,7 @@ package com.zalveren.theminiseriesforfree.module.hot
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.zalveren.theminiseriesforfree.BR
+import com.zalveren.theminiseriesforfree.R
 import com.zalveren.theminiseriesforfree.data.bean.HotBean
 import com.zalveren.theminiseriesforfree.module.book.ItemClickDispatcher
 
@@ -14,5 +15,5 @@ class HotDetailAdapter(callback: DiffUtil.ItemCallback<HotBean>, dispatcher: Ite
     CommonAdapter<HotBean>(BR.viewModel, diffCallback = callback, itemClickListener = dispatcher) {
 
     // layout resource of a single item
-    override fun getLayoutId(viewType: Int): Int = 2131427666
+    override fun getLayoutId(viewType: Int): Int = R.layout.item_hot
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.zalveren.theminiseriesforfree.R
 import com.zalveren.theminiseriesforfree.data.bean.HotBean
 import com.zalveren.theminiseriesforfree.module.base.MYBaseViewModel
 
@@ -22,7 +23,7 @@ class HotDetailViewModel(
         argBundle.getParcelable<HotBean>(
             "INTENT_HOTBEAN"
         ) ?: HotBean(
-            2131165926,
+            R.drawable.hot1,
             "好一个乖乖女",
             arrayOf("现代言情", "女性成长"),
             arrayOf("柯淳", "余菡"),

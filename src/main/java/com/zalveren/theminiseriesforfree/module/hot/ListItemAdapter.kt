@@ -3,6 +3,7 @@ package com.zalveren.theminiseriesforfree.module.hot
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.zalveren.theminiseriesforfree.BR
+import com.zalveren.theminiseriesforfree.R
 import com.zalveren.theminiseriesforfree.data.bean.HotBean
 
 /**
@@ -20,6 +21,6 @@ class ListItemAdapter(
     /**
      * Every row uses the same layout, whatever the position.
      */
-    override fun getLayoutId(viewType: Int): Int = 2131427666
+    override fun getLayoutId(viewType: Int): Int = R.layout.item_hot
 
 }
