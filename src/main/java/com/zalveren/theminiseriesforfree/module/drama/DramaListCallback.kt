@@ -16,10 +16,9 @@ class DramaListCallback(
     }
 
     override fun onSuccess(result: List<DJXDrama>?, others: DJXOthers?) {
-        val dramas = result as MutableList<DJXDrama>?
         val realList = mutableListOf<DJXDrama>()
-        if (dramas != null) {
-            dramas.forEach { djxDrama ->
+        if (result != null) {
+            result.forEach { djxDrama ->
                 // 每6个短剧后插入一个广告位
                 if ((realList.size+1) % 7 == 0) {
                     if (AppUtil.isSwitchOn("native_ad_mine")) {

@@ -268,10 +268,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
         val widget = iDJXWidgetFactory.createDraw(params)
         drawWidget=widget
         if (widget != null) {
-            val drama = widget as IDJXWidget
             // Allowing state loss keeps this from throwing when the event arrives after the state
             // has been saved.
-            childFragmentManager.beginTransaction().replace(R.id.draw_drama_frame, drama.fragment)
+            childFragmentManager.beginTransaction().replace(R.id.draw_drama_frame, widget.fragment)
                 .commitAllowingStateLoss()
             widgetLoaded = true
         }

@@ -15,10 +15,9 @@ class DramaListCallback(
 
     override fun onSuccess(result: List<DJXDrama>?, others: DJXOthers?) {
         // A null result is treated as no dramas.
-        val list = result
         val arrayList: ArrayList<DJXDrama> = arrayListOf()
-        if (list != null) {
-            for (djxDrama in list) {
+        if (result != null) {
+            for (djxDrama in result) {
                 arrayList.add(djxDrama)
             }
         }

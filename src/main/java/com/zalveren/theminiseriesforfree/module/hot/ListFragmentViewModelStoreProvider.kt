@@ -11,8 +11,6 @@ class ListFragmentViewModelStoreProvider(
     private val fragment: Fragment
 ) : Function0<ViewModelOwner> {
     override fun invoke(): ViewModelOwner {
-        val vs = fragment.viewModelStore
-        val ss = fragment
-        return ViewModelOwner(vs, ss)
+        return ViewModelOwner(fragment.viewModelStore, fragment)
     }
 }

@@ -3,7 +3,6 @@ package com.zalveren.theminiseriesforfree.module.hot
 import androidx.lifecycle.Observer
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.zalveren.theminiseriesforfree.data.bean.QueryHistory
-import com.zalveren.theminiseriesforfree.databinding.FragmentSearchBinding
 import com.zalveren.theminiseriesforfree.module.search.SearchFragment
 
 class LiveDataObserver(
@@ -26,13 +25,13 @@ class LiveDataObserver(
                 @Suppress("UNCHECKED_CAST")
                 val history = value as List<QueryHistory>
                 @Suppress("UNCHECKED_CAST")
-                val adapter = (owner.binding as FragmentSearchBinding).rvHistory.adapter as CommonAdapter<QueryHistory>
+                val adapter = owner.binding.rvHistory.adapter as CommonAdapter<QueryHistory>
                 // A fresh copy is submitted, so the adapter never shares the LiveData's list.
                 adapter.submitList(history.toMutableList())
                 // Scrolls back to the newest entry at the top; with an empty list there is no
                 // position to scroll to.
                 if (history.isNotEmpty()) {
-                    (owner.binding as FragmentSearchBinding).rvHistory.smoothScrollToPosition(0)
+                    owner.binding.rvHistory.smoothScrollToPosition(0)
                 }
             }
         }

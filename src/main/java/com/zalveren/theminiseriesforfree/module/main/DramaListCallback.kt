@@ -15,8 +15,7 @@ class DramaListCallback(private val viewModel: MainViewModel) : IDJXService.IDJX
 
     override fun onSuccess(result: List<DJXDrama>?, others: DJXOthers?) {
         // A null result becomes an empty list.
-        val dramas = result
-        viewModel.dramaList.postValue(dramas?.toMutableList() ?: mutableListOf())
+        viewModel.dramaList.postValue(result?.toMutableList() ?: mutableListOf())
     }
 
 }

@@ -32,12 +32,11 @@ class SignViewModel(application: Application) : MYBaseViewModel(application) {
         // Default 30-day list: day n rewards 50*n points, e.g. day 1 gives 50 and day 30 gives
         // 1500.
         var score = 0
-        val list =
+        signList =
             (1..30).mapTo(ArrayList()) {
                 score += 50
                 SignHomeBean(it, score, ObservableBoolean(false))
             }
-        signList = list
 
         val gson = Gson()
         // A stored list under "signList30" replaces the default; an empty string means nothing was
@@ -49,11 +48,10 @@ class SignViewModel(application: Application) : MYBaseViewModel(application) {
             signList = gson.fromJson(signListJson, SignListTypeToken().type)
          } else {
             var score = 0
-            val list = (1..30).mapTo(ArrayList()) {
+            signList = (1..30).mapTo(ArrayList()) {
                 score += 50
                 SignHomeBean(it, score, ObservableBoolean(false))
             }
-            signList = list
         }
     }
 }

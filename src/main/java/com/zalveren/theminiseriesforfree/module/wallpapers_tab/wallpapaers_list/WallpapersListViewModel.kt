@@ -1,7 +1,6 @@
 package com.zalveren.theminiseriesforfree.module.wallpapers_tab.wallpapaers_list
 
 import android.app.Application
-import android.content.Context
 import android.os.Bundle
 import api.ChatGptApi
 import com.zalveren.theminiseriesforfree.data.bean.ItemData
@@ -22,9 +21,8 @@ class WallpapersListViewModel(
 
 
     override suspend fun loadData(): List<ItemData> {
-        val context: Context = app
         // Set before either request runs.
-        ContextHolder.context = context
+        ContextHolder.context = app
         return (if (tabPosition == 0)
             fetchHotWallpapers()
         else
