@@ -57,7 +57,7 @@ class DramaUnlockListener(private val detailFragment: DramaDetailFragment) : IDJ
                 customAdCallback.onShow(atAdInfo?.ecpm.toString())
             }
 
-            override fun onReward(p0: ATAdInfo?) {
+            override fun onReward(atAdInfo: ATAdInfo?) {
                 detailFragment.isRewarded = true
             }
 

@@ -85,14 +85,14 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
                     setWidthMatchParent()
                 }
                 initView {
-                    val myAda1 =
+                    val signDayAdapter =
                         CommonBindingAdapter1<SignHomeBean, DialogSignDayBinding>(
                             homeFragment.viewModel.signList,
                             SignDialog1AddType1(R.layout.dialog_sign_day),
                             SignDialog1AddType2(R.layout.dialog_sign_day_sign)
                         ) { onItemClick { homeFragment.viewModel.addCoin(10000) } }
-                    myAda1.addViewCanDisable(myAda1.mDataBeans[0].already)
-                    attachView(R.id.recyclerView) { (it as RecyclerView).grid(4).adapter = myAda1 }
+                    signDayAdapter.addViewCanDisable(signDayAdapter.mDataBeans[0].already)
+                    attachView(R.id.recyclerView) { (it as RecyclerView).grid(4).adapter = signDayAdapter }
 
                     // Dismissing only closes the dialog. Sign state is already saved on each
                     // successful sign.
@@ -102,8 +102,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
                         }
                     }
 
-                    attachView(R.id.btn_sign) { rl_refresh ->
-                        rl_refresh.onClick {
+                    attachView(R.id.btn_sign) { btnSign ->
+                        btnSign.onClick {
                             val signCount = homeFragment.viewModel.signCount
                             signCount.value = (signCount.value ?: 0) + 1
                             homeFragment.viewModel.signList.forEach {
@@ -132,7 +132,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
                             toast("签到成功")
                             // Day numbers start at 1 and list positions at 0. For example, a count
                             // of 3 reads mDataBeans[2]; past the last day there is nothing to mark.
-                            myAda1.mDataBeans.getOrNull((signCount.value ?: 0) - 1)?.let { myAda1.addViewCanDisable(it.already) }
+                            signDayAdapter.mDataBeans.getOrNull((signCount.value ?: 0) - 1)?.let { signDayAdapter.addViewCanDisable(it.already) }
                         }
                     }
                 }

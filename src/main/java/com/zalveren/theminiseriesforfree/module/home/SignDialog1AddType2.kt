@@ -5,7 +5,7 @@ package com.zalveren.theminiseriesforfree.module.home
  */
 class SignDialog1AddType2(val layout: Int) :
     (Any, Int) -> Int {
-    override fun invoke(p1: Any, p2: Int): Int {
+    override fun invoke(item: Any, position: Int): Int {
         return layout
     }
 

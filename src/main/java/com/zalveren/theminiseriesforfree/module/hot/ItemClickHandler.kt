@@ -18,7 +18,7 @@ class ItemClickHandler(
     private val fragment: BaseVMFragment<*, *>,
     private val mode: Int,
 ) : ItemClickListener {
-    override fun onItemClick(view: View, itemView: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         when(mode) {
             0 -> {
                 // The casts assume mode and the host fragment agree; a mismatched pair throws

@@ -14,9 +14,9 @@ class HistoryItemClickListener(val fragment: HistoryFragment) : ItemClickListene
         index: Int
     ) {
         // The adapter holds DJXDrama items, so the cast holds for clicks from the history grid.
-        val dram = data as DJXDrama
+        val drama = data as DJXDrama
         // Passed through static fields, which must be set before start opens the detail screen.
-        DramaDetailFragment.currentDrama = dram
+        DramaDetailFragment.currentDrama = drama
         DramaDetailFragment.enterFrom = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HISTORY
         DramaDetailFragment.start(fragment.requireContext())
     }

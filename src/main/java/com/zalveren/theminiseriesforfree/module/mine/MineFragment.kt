@@ -34,8 +34,8 @@ class MineFragment : AhzyMineFragment() {
 
         // Teenager mode counts as on only if the flag is true and a stored password exists.
         teenagerMode = PrefsHelper.getBoolean(this, "TEENAGER_MODE", false) ?: false
-        val string = context?.let { PrefsHelper.getString(it, "TEENAGER_PWD", null) }
-        if (string.isNullOrEmpty()){
+        val teenagerPwd = context?.let { PrefsHelper.getString(it, "TEENAGER_PWD", null) }
+        if (teenagerPwd.isNullOrEmpty()){
             teenagerMode = false
         }
 

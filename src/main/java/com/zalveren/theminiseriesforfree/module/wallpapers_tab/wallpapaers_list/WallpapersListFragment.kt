@@ -107,9 +107,9 @@ class WallpapersListFragment : MYBaseListFragment() {
 
     }
 
-    override fun onItemClick(itemView: View, view: View, t: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, data: Any, position: Int) {
         // Assumes every clicked item is an ItemData. Any other type throws ClassCastException.
-        val item = t as ItemData
+        val item = data as ItemData
         when (view.id) {
             R.id.set_static_wallpaper -> {
                 val navigator = IntentBuilder(this)

@@ -46,13 +46,13 @@ class WallpapersListViewModel(
         // Tab 0 is the hot list, so tab n maps to callShowTypes[n - 1]. A position beyond the
         // returned tabs throws IndexOutOfBoundsException.
         val tabId = shareTabResult.data.callShowTypes[tabPosition - 1].id
-        val hotWallpapersResult = chatGptApi.getTypeList(
+        val typeListResult = chatGptApi.getTypeList(
             share = "STATIC_WALLPAPER",
             id = tabId.toString(),
             size = "10",
             page = (page + 1).toString()
         )
-        return hotWallpapersResult.data.content.toMutableList()
+        return typeListResult.data.content.toMutableList()
     }
 
 

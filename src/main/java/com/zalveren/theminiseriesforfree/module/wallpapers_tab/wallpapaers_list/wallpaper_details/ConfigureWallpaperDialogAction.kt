@@ -14,24 +14,24 @@ class ConfigureWallpaperDialogAction(
     private val activity: FragmentActivity,
     private val itemData: ItemData
 ) : (CommonBindDialog<DialogStaticWallpaperSetLayoutBinding>) -> Unit {
-    override fun invoke(it: CommonBindDialog<DialogStaticWallpaperSetLayoutBinding>) {
+    override fun invoke(bindDialog: CommonBindDialog<DialogStaticWallpaperSetLayoutBinding>) {
         // The layout id must match DialogStaticWallpaperSetLayoutBinding, the binding type the
         // action lambda below expects.
-        it.layoutId = R.layout.dialog_static_wallpaper_set_layout
+        bindDialog.layoutId = R.layout.dialog_static_wallpaper_set_layout
         // Width and height are 0.8 of the available size, so an 1080px-wide screen gives an
         // 864px-wide dialog.
-        it.setWidthScale(0.8f)
-        it.setHeightScale(0.8f)
-        it.dimAmount = 0.8f
-        it.gravity = 1
-        // Each listener gets the dialog d so it can cancel it after its call is launched.
-        it.action = { binding: DialogStaticWallpaperSetLayoutBinding, d: Dialog ->
+        bindDialog.setWidthScale(0.8f)
+        bindDialog.setHeightScale(0.8f)
+        bindDialog.dimAmount = 0.8f
+        bindDialog.gravity = 1
+        // Each listener gets the dialog so it can cancel it after its call is launched.
+        bindDialog.action = { binding: DialogStaticWallpaperSetLayoutBinding, dialog: Dialog ->
             binding.dialogWallpaperSetSetAllIc.setOnClickListener(
                 SetAllWallpaperClickListener(
                     viewModel,
                     activity,
                     itemData,
-                    d
+                    dialog
                 )
             )
             binding.dialogWallpaperSetSetWindowIc.setOnClickListener(
@@ -39,7 +39,7 @@ class ConfigureWallpaperDialogAction(
                     viewModel,
                     activity,
                     itemData,
-                    d
+                    dialog
                 )
             )
             binding.dialogWallpaperSetSetLockIc.setOnClickListener(
@@ -47,10 +47,10 @@ class ConfigureWallpaperDialogAction(
                     viewModel,
                     activity,
                     itemData,
-                    d
+                    dialog
                 )
             )
-            binding.dialogWallpaperSetOther.setOnClickListener(DismissingClickListener(d) {})
+            binding.dialogWallpaperSetOther.setOnClickListener(DismissingClickListener(dialog) {})
         }
     }
 }
