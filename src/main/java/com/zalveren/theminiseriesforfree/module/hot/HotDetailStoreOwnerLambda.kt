@@ -1,7 +1,6 @@
 package com.zalveren.theminiseriesforfree.module.hot
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelStore
 import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
@@ -14,7 +13,6 @@ class HotDetailStoreOwnerLambda(private val fragment: Fragment) : () -> ViewMode
      * Reads viewModelStore on each call, so it must run only after the fragment is attached.
      */
     override fun invoke(): ViewModelOwner {
-        val viewModelStore: ViewModelStore = fragment.viewModelStore
-        return ViewModelOwner(viewModelStore, fragment)
+        return ViewModelOwner(fragment.viewModelStore, fragment)
     }
 }

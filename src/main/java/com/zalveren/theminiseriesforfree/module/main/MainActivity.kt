@@ -174,9 +174,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         // Dramas are requested only if the SDK has already started; otherwise dramaList stays
         // empty.
         if (DJXSdk.isStartSuccess()) {
-            val viewModel = mViewModel
             // 随机选一个分类请求短剧列表
-            DJXSdk.service().requestDramaByCategory(viewModel.categories.random(), 1, 10, DramaListCallback(viewModel))
+            DJXSdk.service().requestDramaByCategory(mViewModel.categories.random(), 1, 10, DramaListCallback(mViewModel))
         }
     }
 

@@ -66,8 +66,7 @@ class SignFragment : MYBaseFragment<FragmentSignBinding, SignViewModel>() {
      * "reward_ad_speed" switch.
      */
     fun setupRewardAd() {
-        val adSpeed = "reward_ad_speed"
-        showAdWithSwitcher(adSpeed) {
+        showAdWithSwitcher("reward_ad_speed") {
             viewModel.viewModelScope.launch {
                 viewModel.signCoinin(coin = 100)
             }
