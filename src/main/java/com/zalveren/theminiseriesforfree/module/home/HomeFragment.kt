@@ -241,7 +241,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
         detailConfig.listener(DramaDetailListener(null))
         detailConfig.adListener(DramaAdListener(null))
         // 创建 drama widget
-        val iDJXWidgetFactory: IDJXWidgetFactory = DJXSdk.factory()
+        val widgetFactory: IDJXWidgetFactory = DJXSdk.factory()
         val params = DJXWidgetDrawParams.obtain()
         params.adOffset(0) // 广告出现的间隔
         params.titleTopMargin(46) //预留顶边距，单位px
@@ -265,7 +265,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
             params.detailConfig(detailConfig)
         }
 
-        val widget = iDJXWidgetFactory.createDraw(params)
+        val widget = widgetFactory.createDraw(params)
         drawWidget=widget
         if (widget != null) {
             // Allowing state loss keeps this from throwing when the event arrives after the state
