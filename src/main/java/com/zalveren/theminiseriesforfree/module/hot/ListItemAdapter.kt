@@ -2,6 +2,8 @@ package com.zalveren.theminiseriesforfree.module.hot
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.zalveren.theminiseriesforfree.BR
+import com.zalveren.theminiseriesforfree.R
 import com.zalveren.theminiseriesforfree.data.bean.HotBean
 
 /**
@@ -12,13 +14,13 @@ class ListItemAdapter(
     itemCallback: DiffUtil.ItemCallback<HotBean>,
     clickHandler: ItemClickHandler
 ) : CommonAdapter<HotBean>(
-    27,
+    BR.viewModel,
     0,
     0, itemCallback, clickHandler, null
 ) {
     /**
      * Every row uses the same layout, whatever the position.
      */
-    override fun getLayoutId(viewType: Int): Int = 2131427666
+    override fun getLayoutId(viewType: Int): Int = R.layout.item_hot
 
 }

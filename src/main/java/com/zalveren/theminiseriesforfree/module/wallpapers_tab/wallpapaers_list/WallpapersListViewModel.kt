@@ -1,7 +1,6 @@
 package com.zalveren.theminiseriesforfree.module.wallpapers_tab.wallpapaers_list
 
 import android.app.Application
-import android.content.Context
 import android.os.Bundle
 import api.ChatGptApi
 import com.zalveren.theminiseriesforfree.data.bean.ItemData
@@ -22,9 +21,8 @@ class WallpapersListViewModel(
 
 
     override suspend fun loadData(): List<ItemData> {
-        val context: Context = app
         // Set before either request runs.
-        ContextHolder.context = context
+        ContextHolder.context = app
         return (if (tabPosition == 0)
             fetchHotWallpapers()
         else
@@ -48,13 +46,13 @@ class WallpapersListViewModel(
         // Tab 0 is the hot list, so tab n maps to callShowTypes[n - 1]. A position beyond the
         // returned tabs throws IndexOutOfBoundsException.
         val tabId = shareTabResult.data.callShowTypes[tabPosition - 1].id
-        val hotWallpapersResult = chatGptApi.getTypeList(
+        val typeListResult = chatGptApi.getTypeList(
             share = "STATIC_WALLPAPER",
             id = tabId.toString(),
             size = "10",
             page = (page + 1).toString()
         )
-        return hotWallpapersResult.data.content.toMutableList()
+        return typeListResult.data.content.toMutableList()
     }
 
 
