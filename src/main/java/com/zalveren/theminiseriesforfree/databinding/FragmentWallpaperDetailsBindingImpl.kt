@@ -39,19 +39,19 @@ class FragmentWallpaperDetailsBindingImpl : FragmentWallpaperDetailsBinding,
     )
 
     /**
-     * os holds the four mapped views in layout order. Each tag is cleared once it is taken, so
+     * bindings holds the four mapped views in layout order. Each tag is cleared once it is taken, so
      * later lookups do not see the binding markers.
      */
-    private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : super(
+    private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : super(
         component, view, 0
     ) {
-        this.frameLayout = os[0] as FrameLayout
+        this.frameLayout = bindings[0] as FrameLayout
         this.frameLayout.tag = null
-        this.imageView = os[1] as ImageView
+        this.imageView = bindings[1] as ImageView
         this.imageView.tag = null
-        this.actionButton = os[2] as Button
+        this.actionButton = bindings[2] as Button
         this.actionButton.tag = null
-        this.linearLayout = os[3] as LinearLayout
+        this.linearLayout = bindings[3] as LinearLayout
         this.linearLayout.tag = null
         setRootTag(view)
         // Source id 1 is passed back to _internalCallbackOnClick. This layout has one callback, so

@@ -73,46 +73,46 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
     }
     
     /**
-     * Views with layout ids (os 11 to 22) go to the base class. The id-less views (0 to 10) are
+     * Views with layout ids (bindings 11 to 22) go to the base class. The id-less views (0 to 10) are
      * kept here. The last index is 22, which fits the 23 slots that mapBindings allocates.
      */
-    private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : super(
+    private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : super(
         component, view, 1
-        , os[11] as Button
-        , os[13] as ConstraintLayout
-        , os[14] as ConstraintLayout
-        , os[12] as ImageView
-        , os[21] as ImageView
-        , os[19] as LinearLayout
-        , os[20] as TextView
-        , os[22] as TextView
-        , os[15] as TextView
-        , os[18] as TextView
-        , os[16] as TextView
-        , os[17] as TextView
+        , bindings[11] as Button
+        , bindings[13] as ConstraintLayout
+        , bindings[14] as ConstraintLayout
+        , bindings[12] as ImageView
+        , bindings[21] as ImageView
+        , bindings[19] as LinearLayout
+        , bindings[20] as TextView
+        , bindings[22] as TextView
+        , bindings[15] as TextView
+        , bindings[18] as TextView
+        , bindings[16] as TextView
+        , bindings[17] as TextView
     ) {
         this.button.tag = null
-        this.constraintLayout = os[0] as ConstraintLayout
+        this.constraintLayout = bindings[0] as ConstraintLayout
         this.constraintLayout.tag = null
-        this.imageView1 = os[1] as ImageView
+        this.imageView1 = bindings[1] as ImageView
         this.imageView1.tag = null
-        this.textView10 = os[10] as TextView
+        this.textView10 = bindings[10] as TextView
         this.textView10.tag = null
-        this.frameLayout2 = os[2] as FrameLayout
+        this.frameLayout2 = bindings[2] as FrameLayout
         this.frameLayout2.tag = null
-        this.frameLayout3 = os[3] as FrameLayout
+        this.frameLayout3 = bindings[3] as FrameLayout
         this.frameLayout3.tag = null
-        this.textView4 = os[4] as TextView
+        this.textView4 = bindings[4] as TextView
         this.textView4.tag = null
-        this.frameLayout5 = os[5] as FrameLayout
+        this.frameLayout5 = bindings[5] as FrameLayout
         this.frameLayout5.tag = null
-        this.frameLayout6 = os[6] as FrameLayout
+        this.frameLayout6 = bindings[6] as FrameLayout
         this.frameLayout6.tag = null
-        this.textView7 = os[7] as TextView
+        this.textView7 = bindings[7] as TextView
         this.textView7.tag = null
-        this.frameLayout8 = os[8] as FrameLayout
+        this.frameLayout8 = bindings[8] as FrameLayout
         this.frameLayout8.tag = null
-        this.frameLayout9 = os[9] as FrameLayout
+        this.frameLayout9 = bindings[9] as FrameLayout
         this.frameLayout9.tag = null
         setRootTag(view)
         this.callback2 = ClickCallback(this, 2)
@@ -301,7 +301,7 @@ class FragmentWithdrawalBindingImpl : FragmentWithdrawalBinding,
     companion object {
         @JvmStatic private val includes: ViewDataBinding.IncludedLayouts? = null
         /**
-         * This maps layout view ids to os slots 12 to 22, so mapBindings can place views that have
+         * This maps layout view ids to bindings slots 12 to 22, so mapBindings can place views that have
          * ids but no expressions.
          */
         @JvmStatic private val viewsWithIds: SparseIntArray?
